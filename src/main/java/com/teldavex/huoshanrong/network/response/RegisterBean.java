@@ -1,0 +1,7 @@
+package com.teldavex.huoshanrong.network.response;
+
+/**
+ * 注册
+ */
+public final class RegisterBean {
+}
