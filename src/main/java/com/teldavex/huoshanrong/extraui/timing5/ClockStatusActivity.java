@@ -142,7 +142,7 @@ public class ClockStatusActivity extends Activity {
         }
     }
 
-    public String getTitle() {
+    public String getTitleText() {
         String text = new String();
         return text;
     }
