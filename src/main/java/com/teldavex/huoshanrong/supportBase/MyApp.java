@@ -35,6 +35,7 @@ import com.teldavex.huoshanrong.network.model.RequestHandler;
 import com.teldavex.huoshanrong.network.server.CommServer;
 import com.teldavex.huoshanrong.support.AppConfig;
 import com.teldavex.huoshanrong.support.CommonUtils;
+import com.teldavex.huoshanrong.support.CrashHandler;
 import com.teldavex.huoshanrong.support.glide.GlideApp;
 import com.teldavex.huoshanrong.support.sharedPreferences.SPUtil;
 import com.teldavex.huoshanrong.utils.ChannelUtil;
@@ -167,6 +168,7 @@ public final class MyApp extends Application {
         // Must be assigned before anything else in onCreate: initSystemPropertiesConfig reads
         // assets through mApplication, and initGreenDao and initEasyHttpConfig also use it.
         mApplication = this;
+        CrashHandler.getInstance().register();
         initSystemPropertiesConfig();
         preInitSdk(this);
     }

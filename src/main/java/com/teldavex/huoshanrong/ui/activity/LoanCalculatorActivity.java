@@ -136,7 +136,7 @@ public class LoanCalculatorActivity extends SupportBaseActivity {
         showLoadingDialog();
         // The percent is divided by 100, so the API gets a fraction: 12 becomes 0.12.
         EasyHttp.post(this)
-                .api(new NativeLoancalculatorApi(Double.valueOf(etAmount.getText().toString()), Integer.valueOf(etTerm.getText().toString()),
+                .api(new NativeLoancalculatorApi(Double.valueOf(etAmount.getText().toString()), Integer.valueOf(etTerm.getText().toString().trim()),
                         Double.valueOf(etRate.getText().toString()) / 100))
                 .request(new OnHttpListener<HttpData<List<CalculatorResultInfo>>>() {
                     @Override

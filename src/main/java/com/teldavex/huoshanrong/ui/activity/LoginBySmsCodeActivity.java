@@ -354,10 +354,10 @@ public class LoginBySmsCodeActivity extends SupportBaseActivity {
         showLoadingDialog();
         EasyHttp.post(this)
                 .api(new SendSmsCodeApi().setMobile(etLoginPhone.getText().toString().trim()).setType("LOGIN"))
-                .request(new OnHttpListener<HttpCallback<Void>>() {
+                .request(new OnHttpListener<HttpData<Void>>() {
 
                     @Override
-                    public void onSucceed(HttpCallback<Void> result) {
+                    public void onSucceed(HttpData<Void> result) {
                         hideLoadingDialog();
                         Toaster.show(getResources().getString(R.string.send_success));
                     }

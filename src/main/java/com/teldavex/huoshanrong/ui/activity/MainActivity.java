@@ -37,7 +37,7 @@ import com.teldavex.huoshanrong.ui.fragment.HomeFragment;
 import com.teldavex.huoshanrong.ui.fragment.MyFragment;
 import com.teldavex.huoshanrong.ui.fragment.WebViewFragment;
 import com.teldavex.huoshanrong.utils.ConstantsType;
-import com.lib.base.FragmentPagerAdapter;
+import com.lib.base.FragmentStatePageAdapter;
 import com.lib.widget.layout.NoScrollViewPager;
 import com.umeng.analytics.MobclickAgent;
 
@@ -62,7 +62,7 @@ public class MainActivity extends SupportBaseActivity implements BottomNavigatio
     private NetworkStatusBroadcastReceiver networkStatusBroadcastReceiver;
 
     /*页面管理和底部标签切换*/
-    private FragmentPagerAdapter<SupportBaseFragment<?, ?>> mPagerAdapter;
+    private FragmentStatePageAdapter<SupportBaseFragment<?, ?>> mPagerAdapter;
     @BindView(R.id.vp_home_pager)
     public NoScrollViewPager viewPager;
     @BindView(R.id.bv_home_navigation)
@@ -140,7 +140,7 @@ public class MainActivity extends SupportBaseActivity implements BottomNavigatio
     public void initData() {
         // Pages must be added in the same order as the menu ids 0 to 4, or the tabs open the wrong
         // pages.
-        mPagerAdapter = new FragmentPagerAdapter<>(this);
+        mPagerAdapter = new FragmentStatePageAdapter<>(this);
         mPagerAdapter.addFragment(HomeFragment.newInstance(), "home");
         mPagerAdapter.addFragment(ExtraFragment.newInstance(), "extra");
         mPagerAdapter.addFragment(WebViewFragment.newInstance(ConstantsType.H5LinkEnum.TAB_PRODUCT, "product", false), "product");
@@ -167,6 +167,7 @@ public class MainActivity extends SupportBaseActivity implements BottomNavigatio
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         String tabTag = (String) getSerializable("tabTag");
         // A null or empty tag changes nothing.
         switchSelectTab(tabTag);

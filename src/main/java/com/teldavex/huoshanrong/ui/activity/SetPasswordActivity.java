@@ -303,9 +303,9 @@ public class SetPasswordActivity extends SupportBaseActivity {
                         .setMobile(etLoginPhone.getText().toString().trim())
                         .setType(requestType)
                 )
-                .request(new OnHttpListener<HttpCallback<Void>>() {
+                .request(new OnHttpListener<HttpData<Void>>() {
                     @Override
-                    public void onSucceed(HttpCallback<Void> result) {
+                    public void onSucceed(HttpData<Void> result) {
                         hideLoadingDialog();
                         Toaster.show(getResources().getString(R.string.send_success));
                     }

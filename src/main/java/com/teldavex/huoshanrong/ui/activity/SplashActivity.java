@@ -282,7 +282,7 @@ public class SplashActivity extends SupportBaseActivity implements StatusAction 
           }
         }
 
-        List<String> bestChannelList = MarketJumpManager.getInstance().selectTheBestMarket(this, channelCodeList);
+        ArrayList<String> bestChannelList = MarketJumpManager.getInstance().selectTheBestMarket(this, channelCodeList);
         boolean enableSelfDownloader = true;
         if (bestChannelList != null && !bestChannelList.isEmpty()) {
           enableSelfDownloader = false;
@@ -313,7 +313,7 @@ public class SplashActivity extends SupportBaseActivity implements StatusAction 
             .setDownloadDialogClickListener(new UpdateDialog.OnDownloadDialogClickListener() {
               @Override
               public void onConfirm(Dialog dialog) {
-                boolean isMarketSuccess = MarketJumpManager.getInstance().jumpMarket(SplashActivity.this, null);
+                boolean isMarketSuccess = MarketJumpManager.getInstance().jumpMarket(SplashActivity.this, bestChannelList);
                 if (finalForceUpdate && !isMarketSuccess) {
                   dialog.dismiss();
                   downloadBySelf();

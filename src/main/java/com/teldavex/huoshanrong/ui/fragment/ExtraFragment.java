@@ -12,7 +12,7 @@ import com.teldavex.huoshanrong.R;
 import com.teldavex.huoshanrong.support.CommonUtils;
 import com.teldavex.huoshanrong.supportBase.SupportBaseFragment;
 import com.teldavex.huoshanrong.ui.activity.MainActivity;
-import com.lib.base.FragmentPagerAdapter;
+import com.lib.base.FragmentStatePageAdapter;
 import com.lib.widget.layout.NestedViewPager;
 import com.lib.widget.view.DrawableTextView;
 
@@ -36,7 +36,7 @@ public class ExtraFragment extends SupportBaseFragment<MainActivity, SupportBase
     public static ExtraFragment newInstance() {
         return new ExtraFragment();
     }
-    private FragmentPagerAdapter<SupportBaseFragment<?,?>> mPagerAdapter;
+    private FragmentStatePageAdapter<SupportBaseFragment<?,?>> mPagerAdapter;
 
     // 当前选中的 Tab 下标
     private int selectTabIndex = 0;
@@ -49,7 +49,7 @@ public class ExtraFragment extends SupportBaseFragment<MainActivity, SupportBase
     @Override
     public void initView() {
         TAB_VIEWS = new DrawableTextView[]{tab1,tab2,tab3};
-        mPagerAdapter = new FragmentPagerAdapter<>(this);
+        mPagerAdapter = new FragmentStatePageAdapter<>(this);
 
         // Indexes TAB_VIEWS by the title count, so TAB_TITLES must never be longer than the three
         // bound tabs.

@@ -12,7 +12,7 @@ import com.teldavex.huoshanrong.support.sharedPreferences.SPUtil;
 import com.teldavex.huoshanrong.supportBase.SupportBaseFragment;
 import com.teldavex.huoshanrong.ui.activity.MainActivity;
 import com.teldavex.huoshanrong.utils.ConstantsType;
-import com.lib.base.FragmentPagerAdapter;
+import com.lib.base.FragmentStatePageAdapter;
 import com.lib.widget.layout.NoScrollViewPager;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -28,7 +28,7 @@ public class MyFragment extends SupportBaseFragment<MainActivity, SupportBaseFra
     @BindView(R.id.tab_home_pager)
     public NoScrollViewPager viewPager;
 
-    private FragmentPagerAdapter<SupportBaseFragment<?, ?>> mPagerAdapter;
+    private FragmentStatePageAdapter<SupportBaseFragment<?, ?>> mPagerAdapter;
 
     public static MyFragment newInstance() {
         MyFragment fragment = new MyFragment();
@@ -48,7 +48,7 @@ public class MyFragment extends SupportBaseFragment<MainActivity, SupportBaseFra
     public void initView() {
         // Page 0 is tagged "NATURAL" and page 1 is tagged "RECOMMEND". The default channel
         // "NATURAL" therefore selects the first page.
-        mPagerAdapter = new FragmentPagerAdapter<>(this);
+        mPagerAdapter = new FragmentStatePageAdapter<>(this);
         mPagerAdapter.addFragment(SubMyNativeFragment.newInstance("mine"), "NATURAL", "NATURAL");
         mPagerAdapter.addFragment(WebViewFragment.newInstance(ConstantsType.H5LinkEnum.TAB_MINE, "mine", false), "RECOMMEND", "RECOMMEND");
         viewPager.setAdapter(mPagerAdapter);

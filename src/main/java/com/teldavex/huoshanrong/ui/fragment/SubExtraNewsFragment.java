@@ -23,6 +23,7 @@ import com.teldavex.huoshanrong.network.response.EventBusBean;
 import com.teldavex.huoshanrong.network.response.GetArticleListResultInfo;
 import com.teldavex.huoshanrong.support.AppConfig;
 import com.teldavex.huoshanrong.support.glide.GlideApp;
+import com.teldavex.huoshanrong.support.eventbus.EventBusUtil;
 import com.teldavex.huoshanrong.supportBase.SupportBaseAdapter;
 import com.teldavex.huoshanrong.supportBase.SupportBaseFragment;
 import com.teldavex.huoshanrong.ui.activity.MainActivity;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Article list for the "information_express" tab. It loads on init, on pull-to-refresh, and again
  * when the network returns while the list is empty.
  */
+@EventBusUtil.BindEventBus
 public class SubExtraNewsFragment extends SupportBaseFragment<MainActivity, ExtraFragment> {
     @BindView(R.id.recycleView)
     public RecyclerView mRecyclerView;

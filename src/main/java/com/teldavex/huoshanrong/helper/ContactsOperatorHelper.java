@@ -1,0 +1,99 @@
+package com.teldavex.huoshanrong.helper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import androidx.annotation.Nullable;
+
+import com.lib.base.action.OnActivityCallback;
+import com.teldavex.huoshanrong.network.response.CommKeyValueInfo;
+import com.teldavex.huoshanrong.supportBase.SupportBaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 通讯录操作
+ * <p>
+ * Opens the system picker on phone numbers (ACTION_PICK), so the returned Uri names one number of
+ * one contact and the picker grants read access to that row; no contacts permission is asked.
+ */
+public class ContactsOperatorHelper {
+
+    private ContactsOperatorHelper() {
+    }
+
+    public static ContactsOperatorHelper getInstance() {
+        return ContactsOperatorHelperHolder.INSTANCE;
+    }
+
+    private static class ContactsOperatorHelperHolder {
+        private static final ContactsOperatorHelper INSTANCE = new ContactsOperatorHelper();
+    }
+
+    public interface OnContactsOperatorListener {
+        /**
+         * @param result one entry (key: 姓名, value: 手机号) for a picked contact; empty when the
+         *               pick was cancelled or the row could not be read
+         */
+        void callBack(List<CommKeyValueInfo> result);
+    }
+
+    /**
+     * 选择单个联系人
+     */
+    public void pickSingleContacts(SupportBaseActivity activity, OnContactsOperatorListener listener) {
+        Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
+        activity.startActivityForResult(intent, new OnActivityCallback() {
+            @Override
+            public void onActivityResult(int resultCode, @Nullable Intent data) {
+                List<CommKeyValueInfo> result = new ArrayList<>();
+                if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+                    CommKeyValueInfo info = readContact(activity, data.getData());
+                    if (info != null) {
+                        result.add(info);
+                    }
+                }
+                if (listener != null) {
+                    listener.callBack(result);
+                }
+            }
+        });
+    }
+
+    @Nullable
+    private CommKeyValueInfo readContact(Activity activity, Uri uri) {
+        String[] projection = {
+                ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                ContactsContract.CommonDataKinds.Phone.NUMBER
+        };
+        try (Cursor cursor = activity.getContentResolver().query(uri, projection, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return null;
+            }
+            String name = cursor.getString(0);
+            String number = cursor.getString(1);
+            return new CommKeyValueInfo(name == null ? "" : name.trim(), formatPhoneNumber(number));
+        }
+    }
+
+    /**
+     * Stored numbers often carry spaces, dashes or the +86 prefix ("+86 138-0013-8000"); they are
+     * reduced to the bare digits the phone fields expect.
+     */
+    private static String formatPhoneNumber(String number) {
+        if (number == null) {
+            return "";
+        }
+        String digits = number.replaceAll("[^0-9+]", "");
+        if (digits.startsWith("+86")) {
+            digits = digits.substring(3);
+        } else if (digits.startsWith("0086")) {
+            digits = digits.substring(4);
+        }
+        return digits.replace("+", "");
+    }
+}
