@@ -1,0 +1,131 @@
+package com.teldavex.huoshanrong.ui;
+
+import static com.teldavex.huoshanrong.testsupport.AppTestSupport.privacyAccepted;
+import static com.teldavex.huoshanrong.testsupport.AppTestSupport.server;
+import static com.teldavex.huoshanrong.testsupport.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import com.teldavex.huoshanrong.R;
+import com.teldavex.huoshanrong.network.response.EventBusBean;
+import com.teldavex.huoshanrong.ui.activity.MainActivity;
+import com.teldavex.huoshanrong.ui.activity.SplashActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Issue 6, job 4: MainActivity, opened from Splash: its tabs, the double back exit, the connectivity event. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsJobsTest {
+
+    private Application app;
+    private ActivityController<MainActivity> main;
+
+    /** Starts the app as a later start does (agreement accepted) and opens the MainActivity Splash asks for. */
+    @Before
+    public void openMain() {
+        server();
+        privacyAccepted();
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+    }
+
+    /** Lets it unregister its receiver and EventBus subscriptions, as the system would. */
+    @After
+    public void closeMain() {
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    public void bottomTabsSwitchPages() {
+        MainActivity activity = main.get();
+        activity.homeBottomNavigation.findViewById(1).performClick();
+        assertEquals(1, activity.viewPager.getCurrentItem());
+        activity.homeBottomNavigation.findViewById(4).performClick();
+        assertEquals(4, activity.viewPager.getCurrentItem());
+        assertEquals(4, activity.homeBottomNavigation.getSelectedItemId());
+    }
+
+    @Test
+    public void startWithTagSelectsThatTabEvenWhenHidden() {
+        MainActivity activity = main.get();
+        assertFalse(activity.homeBottomNavigation.getMenu().getItem(2).isVisible());
+        MainActivity.start(activity, "product");
+        // MainActivity is singleTask: the running one gets the intent
+        main.newIntent(shadowOf(app).getNextStartedActivity());
+        assertTrue(activity.homeBottomNavigation.getMenu().getItem(2).isVisible());
+        assertEquals(2, activity.viewPager.getCurrentItem());
+        assertEquals(2, activity.homeBottomNavigation.getSelectedItemId());
+    }
+
+    @Test
+    public void twoBacksWithinTheIntervalExitOthersOnlyWarn() {
+        MainActivity activity = main.get();
+        String hint = app.getString(R.string.home_exit_hint);
+        activity.onBackPressed();
+        assertEquals(hint, ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Collects the events the app posts. */
+    public static final class Events {
+        final List<EventBusBean<?>> seen = new ArrayList<>();
+
+        @Subscribe
+        public void on(EventBusBean<?> event) {
+            seen.add(event);
+        }
+    }
+
+    @Test
+    public void connectivityChangePostsItsEvent() {
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        try {
+            ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+            shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, events.seen.size());
+            assertEquals("NETWORE_CHANGE", events.seen.get(0).getType());
+            assertEquals(false, events.seen.get(0).getData());
+        } finally {
+            EventBus.getDefault().unregister(events);
+        }
+    }
+}
