@@ -200,6 +200,12 @@ public final class StandInServer {
         return account == null ? new ArrayList<>() : new ArrayList<>(account.feedbacks);
     }
 
+    /** The device identifiers (imei, oaid, androidId) the account's app has sent; empty for an unknown number. */
+    public synchronized Map<String, String> deviceInfo(String mobile) {
+        Account account = accounts.get(mobile);
+        return account == null ? new HashMap<>() : new HashMap<>(account.device);
+    }
+
     /** Forgets every account, token, code and config override, and resets the clock. */
     public synchronized void reset() {
         accounts.clear();
