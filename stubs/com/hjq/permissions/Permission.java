@@ -11,6 +11,8 @@ public final class Permission {
 
     public static final String CAMERA = "android.permission.CAMERA";
 
+    public static final String READ_CONTACTS = "android.permission.READ_CONTACTS";
+
     public static final String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
 
     public static final String ACCESS_COARSE_LOCATION = "android.permission.ACCESS_COARSE_LOCATION";

@@ -8,6 +8,9 @@ import android.provider.ContactsContract;
 
 import androidx.annotation.Nullable;
 
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
+import com.hjq.permissions.XXPermissions;
 import com.lib.base.action.OnActivityCallback;
 import com.teldavex.huoshanrong.network.response.CommKeyValueInfo;
 import com.teldavex.huoshanrong.supportBase.SupportBaseActivity;
@@ -18,8 +21,8 @@ import java.util.List;
 /**
  * 通讯录操作
  * <p>
- * Opens the system picker on phone numbers (ACTION_PICK), so the returned Uri names one number of
- * one contact and the picker grants read access to that row; no contacts permission is asked.
+ * Asks for READ_CONTACTS, then opens the system picker on phone numbers (ACTION_PICK); the
+ * returned Uri names one number of one contact, whose name and number are read from the phone book.
  */
 public class ContactsOperatorHelper {
 
@@ -43,9 +46,29 @@ public class ContactsOperatorHelper {
     }
 
     /**
-     * 选择单个联系人
+     * 选择单个联系人; a refused permission reports an empty result
      */
     public void pickSingleContacts(SupportBaseActivity activity, OnContactsOperatorListener listener) {
+        XXPermissions.with(activity)
+                .permission(Permission.READ_CONTACTS)
+                .request(new OnPermissionCallback() {
+                    @Override
+                    public void onGranted(List<String> permissions, boolean allGranted) {
+                        if (allGranted) {
+                            openPicker(activity, listener);
+                        }
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+                        if (listener != null) {
+                            listener.callBack(new ArrayList<>());
+                        }
+                    }
+                });
+    }
+
+    private void openPicker(SupportBaseActivity activity, OnContactsOperatorListener listener) {
         Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
         activity.startActivityForResult(intent, new OnActivityCallback() {
             @Override
