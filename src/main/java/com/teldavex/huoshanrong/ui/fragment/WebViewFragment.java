@@ -1346,7 +1346,7 @@ public class WebViewFragment
                         HashMap<String, Object> mHashMap = new HashMap<>();
                         mHashMap.put("result", mGson.fromJson(resultInfo, new TypeToken<Map<String, Object>>() {}.getType()));
                         mHashMap.put("resultStatus", resultStatus);
-
+                        CommonUtils.setWebviewPostJs(mWebViewImpl, jsHashMap.get("startAlipay").getFunctionCallBack(), mGson.toJson(new CommJsCallBackInfo(mHashMap)));
                     }
                 }
             }
