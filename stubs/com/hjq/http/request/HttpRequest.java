@@ -52,11 +52,15 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
     /** Successful results of USE_CACHE_FIRST requests, by method, URL and parameters. */
     private static final Map<String, CachedResult> CACHE = new ConcurrentHashMap<>();
 
-    private final LifecycleOwner mLifecycleOwner;
+    /**
+     * The owner's lifecycle as it is when the request is made: a fragment that is removed and
+     * added again gets a new one, and the answer must not reach the new page.
+     */
+    private final Lifecycle mLifecycle;
     private IRequestApi mRequestApi;
 
     protected HttpRequest(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
+        mLifecycle = lifecycleOwner.getLifecycle();
     }
 
     public T api(IRequestApi api) {
@@ -176,7 +180,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
      */
     private void deliver(Handler mainHandler, Runnable runnable) {
         mainHandler.post(() -> {
-            if (mLifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            if (mLifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                 return;
             }
             runnable.run();
