@@ -157,10 +157,9 @@ public class SubExtraNewsFragment extends SupportBaseFragment<MainActivity, Extr
                 boolean isConnected = (Boolean) event.getData();
                 if (isConnected) {
                     //网络恢复时，若当前页面没有数据则重新加载
-                    boolean isEmptyPage = isEmptyPage();
                     // Reloads only a visible, empty list. A populated list is not fetched again,
-                    // and a hidden page waits until it is shown.
-                    if (isEmptyPage && isResumed()) {
+                    // and a hidden page waits until it is shown (before that it has no adapter).
+                    if (isResumed() && isEmptyPage()) {
                         getTabData("information_express");
                     }
 
