@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lib.base.util.FastClickCheckUtil;
 import com.teldavex.huoshanrong.support.sharedPreferences.SPUtil;
 import com.teldavex.huoshanrong.ui.activity.MainActivity;
 
@@ -67,6 +68,11 @@ final class ScreenTestSupport {
     static MainActivity startMain() {
         return Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+    }
+
+    /** A user's pause between two taps on one view: the app drops a tap within 500 ms of the last. */
+    static void pauseBetweenTaps() {
+        FastClickCheckUtil.LAST_CLICK_TIME_MAP.clear();
     }
 
     /** The next activity the app started, or null. */
