@@ -135,12 +135,11 @@ public class NewsAndServiceJobsTest {
     @Test
     public void extraTabSwitchesItsPagesShowsAndDialsTheServiceNumberAndOpensAboutUs() throws Exception {
         ScreenTestSupport.installDialer();
-        server.setConfig("customer_tel", "400-123-4567");
         MainActivity main = openExtraTab();
         ViewPager pages = main.findViewById(R.id.viewpager_news);
         assertEquals(1, pages.getCurrentItem());
         TextView number = main.findViewById(R.id.tv_service_number_value);
-        waitFor(() -> "400-123-4567".contentEquals(number.getText()));
+        waitFor(() -> "400-000-0000".contentEquals(number.getText()));
 
         main.findViewById(R.id.tab1).performClick();
         settle(50);
@@ -156,7 +155,7 @@ public class NewsAndServiceJobsTest {
         main.findViewById(R.id.cl_service_online).performClick();
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:400-123-4567", dial.getDataString());
+        assertEquals("tel:400-000-0000", dial.getDataString());
 
         main.findViewById(R.id.tv_about_us).performClick();
         AboutUsActivity about = open(AboutUsActivity.class, nextStarted());

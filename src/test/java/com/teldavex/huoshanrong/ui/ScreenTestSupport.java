@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
@@ -11,7 +12,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lib.base.util.FastClickCheckUtil;
 import com.teldavex.huoshanrong.support.sharedPreferences.SPUtil;
+import com.teldavex.huoshanrong.testsupport.AppTestSupport;
 import com.teldavex.huoshanrong.ui.activity.MainActivity;
+import com.teldavex.huoshanrong.ui.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,10 +67,14 @@ final class ScreenTestSupport {
         packageManager.addIntentFilterForActivity(dialer, filter);
     }
 
-    /** MainActivity as SplashActivity opens it (MainActivity.start). */
+    /** Starts the app from its launcher entry and opens the MainActivity that SplashActivity starts. */
     static MainActivity startMain() {
-        return Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Context app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Intent[] main = new Intent[1];
+        AppTestSupport.waitFor(() -> (main[0] = nextStarted()) != null);
+        return open(MainActivity.class, main[0]);
     }
 
     /** A user's pause between two taps on one view: the app drops a tap within 500 ms of the last. */
