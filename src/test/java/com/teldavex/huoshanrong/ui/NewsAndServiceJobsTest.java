@@ -132,7 +132,7 @@ public class NewsAndServiceJobsTest {
     }
 
     @Test
-    public void extraTabSwitchesItsPagesShowsAndDialsTheServiceNumberAndOpensAboutUs() throws Exception {
+    public void extraTabSwitchesItsPagesLoadsTheNewsShowsAndDialsTheServiceNumberAndOpensAboutUs() throws Exception {
         ScreenTestSupport.installDialer();
         MainActivity main = openExtraTab();
         ViewPager pages = main.findViewById(R.id.viewpager_news);
@@ -147,6 +147,8 @@ public class NewsAndServiceJobsTest {
         main.findViewById(R.id.tab3).performClick();
         settle(50);
         assertEquals(2, pages.getCurrentItem());
+        RecyclerView news = main.findViewById(R.id.recycleView);
+        waitFor(() -> news.getAdapter().getItemCount() == articles.size());
         main.findViewById(R.id.tab2).performClick();
         settle(50);
         assertEquals(1, pages.getCurrentItem());
