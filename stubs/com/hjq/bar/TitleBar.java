@@ -1,6 +1,7 @@
 // Replacement for the TitleBar library (com.hjq.bar), written from the app's callers.
 package com.hjq.bar;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -60,6 +61,10 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         mTitleView.setTextColor(style.getTitleColor(context));
         mTitleView.setTypeface(Typeface.defaultFromStyle(style.getTitleStyle(context)));
         mTitleView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        // Until the screen sets one, the title is the hosting activity's (its manifest label).
+        if (context instanceof Activity) {
+            mTitleView.setText(((Activity) context).getTitle());
+        }
 
         mRightView = new TextView(context);
         mRightView.setGravity(Gravity.CENTER_VERTICAL);
