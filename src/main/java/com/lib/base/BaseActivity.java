@@ -16,8 +16,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle;
 
 import com.lib.base.action.ActivityAction;
 import com.lib.base.action.BundleAction;
@@ -25,7 +23,6 @@ import com.lib.base.action.ClickAction;
 import com.lib.base.action.HandlerAction;
 import com.lib.base.action.OnActivityCallback;
 
-import java.util.List;
 import java.util.Random;
 
 /**
@@ -159,17 +156,8 @@ public abstract class BaseActivity extends AppCompatActivity
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        List<Fragment> fragments = getSupportFragmentManager().getFragments();
-        for (Fragment fragment : fragments) {
-            if (!(fragment instanceof BaseFragment)
-                    || fragment.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
-                continue;
-            }
-            if (((BaseFragment<?, ?>) fragment).dispatchKeyEvent(event)) {
-                return true;
-            }
-        }
-        return super.dispatchKeyEvent(event);
+        return BaseFragment.dispatchKeyEventToResumed(getSupportFragmentManager().getFragments(), event)
+                || super.dispatchKeyEvent(event);
     }
 
     @Override

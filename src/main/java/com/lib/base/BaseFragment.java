@@ -185,18 +185,25 @@ public abstract class BaseFragment<A extends BaseActivity, F extends Fragment> e
      * (key down only). Returns whether it was consumed.
      */
     public boolean dispatchKeyEvent(KeyEvent event) {
-        List<Fragment> fragments = getChildFragmentManager().getFragments();
-        for (Fragment fragment : fragments) {
-            if (!(fragment instanceof BaseFragment)
-                    || fragment.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
-                continue;
-            }
-            if (((BaseFragment<?, ?>) fragment).dispatchKeyEvent(event)) {
-                return true;
-            }
+        if (dispatchKeyEventToResumed(getChildFragmentManager().getFragments(), event)) {
+            return true;
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             return onKeyDown(event.getKeyCode(), event);
+        }
+        return false;
+    }
+
+    /**
+     * Hands a key event to the resumed BaseFragments among these, in order, until one consumes it.
+     */
+    static boolean dispatchKeyEventToResumed(List<Fragment> fragments, KeyEvent event) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof BaseFragment
+                    && fragment.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED
+                    && ((BaseFragment<?, ?>) fragment).dispatchKeyEvent(event)) {
+                return true;
+            }
         }
         return false;
     }
