@@ -52,7 +52,7 @@ public class FeedbackAndCalculatorJobsTest {
         server = AppTestSupport.server();
         AppTestSupport.privacyAccepted();
         AppConfig.SERVICE_PHONE = null;
-        ScreenTestSupport.logIn(server, MOBILE);
+        AppTestSupport.logIn(MOBILE);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class FeedbackAndCalculatorJobsTest {
         type(content, "希望增加还款提醒");
         assertEquals("192/200", count.getText().toString());
         assertTrue(server.feedbacks(MOBILE).isEmpty());
-        ScreenTestSupport.pauseBetweenTaps();
+        AppTestSupport.pauseBetweenTaps();
         feedback.findViewById(R.id.btn_submit).performClick();
         waitForToast("提交成功");
         assertTrue(feedback.isFinishing());
@@ -123,7 +123,7 @@ public class FeedbackAndCalculatorJobsTest {
         View result = calculator.findViewById(R.id.group_result);
         waitFor(() -> result.getVisibility() == View.VISIBLE);
         settle(100);
-        JsonArray schedule = ScreenTestSupport.post(server, "/native/loanCalculator",
+        JsonArray schedule = AppTestSupport.post("/native/loanCalculator",
                 "{\"loanAmount\":10000,\"periods\":3,\"interestRate\":0.12}").getAsJsonArray("data");
         RecyclerView rows = calculator.findViewById(R.id.recycleView);
         assertEquals(schedule.size() + 1, rows.getAdapter().getItemCount());
@@ -169,7 +169,7 @@ public class FeedbackAndCalculatorJobsTest {
         ((EditText) calculator.findViewById(R.id.et_amount)).setText(amount);
         ((EditText) calculator.findViewById(R.id.et_term)).setText(term);
         ((EditText) calculator.findViewById(R.id.et_rate)).setText(rate);
-        ScreenTestSupport.pauseBetweenTaps();
+        AppTestSupport.pauseBetweenTaps();
         calculator.findViewById(R.id.btn_calculate).performClick();
     }
 

@@ -31,9 +31,7 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lib.base.util.FastClickCheckUtil;
 import com.teldavex.huoshanrong.R;
-import com.teldavex.huoshanrong.support.sharedPreferences.SPUtil;
 import com.teldavex.huoshanrong.testsupport.AppTestSupport;
 import com.teldavex.huoshanrong.ui.activity.IdentityAuthActivity;
 import com.teldavex.huoshanrong.ui.activity.LoginBySmsCodeActivity;
@@ -93,7 +91,7 @@ public class LoanApplyJobsTest {
         assertStarted(LoginBySmsCodeActivity.class, home.get());
 
         // A new account has the guest's card: nothing to redraw.
-        String token = login(MOBILE);
+        String token = AppTestSupport.logIn(MOBILE);
         assertEquals("立即申请", applyButton(home.get()).getText().toString());
         tap(applyButton(home.get()));
         assertEquals("NATURAL", assertStarted(RealNameAuthActivity.class, home.get()).getStringExtra("channelTypeEnum"));
@@ -119,7 +117,7 @@ public class LoanApplyJobsTest {
         TextView sub = home.get().findViewById(R.id.tv_sub_title);
         waitFor(() -> sub.getText().toString().contains("400-000-0000"));
 
-        apply(login("13900139000"), ID_NO_OLD, 7);
+        apply(AppTestSupport.logIn("13900139000"), ID_NO_OLD, 7);
         server.advanceClock(60_000);
         reload(home);
         assertEquals("审核未通过", cardTitle(home.get()));
@@ -127,7 +125,7 @@ public class LoanApplyJobsTest {
 
     @Test
     public void realNameAuthShowsTheAgreementsSubmitsAndOpensIdentityAuth() throws IOException {
-        login(MOBILE);
+        AppTestSupport.logIn(MOBILE);
         RealNameAuthActivity realName = openFromHomeCard(RealNameAuthActivity.class);
         assertEquals("138****8000", realName.phoneNum.getText().toString());
         waitFor(() -> realName.tvAgreement.getText().toString().contains("《个人信息通用授权书》"));
@@ -147,7 +145,7 @@ public class LoanApplyJobsTest {
 
     @Test
     public void realNameAuthRefusesAnEmptyNameAndABadIdNumber() throws IOException {
-        login(MOBILE);
+        AppTestSupport.logIn(MOBILE);
         RealNameAuthActivity realName = open(RealNameAuthActivity.class, null);
         realName.cbAgreement.setChecked(true);
         tap(realName.btnSubmit);
@@ -168,7 +166,7 @@ public class LoanApplyJobsTest {
 
     @Test
     public void identityAuthUploadsTheCardPicksTheListsPassesTheFaceCheckAndOpensContacts() throws IOException {
-        apply(login(MOBILE), ID_NO, 1);
+        apply(AppTestSupport.logIn(MOBILE), ID_NO, 1);
         IdentityAuthActivity identity = openFromHomeCard(IdentityAuthActivity.class);
         Uri photo = photoFile();
 
@@ -197,7 +195,7 @@ public class LoanApplyJobsTest {
 
     @Test
     public void identityAuthKeepsItsOrderAndLicenceRefillsAndAsksBeforeGivingUp() throws IOException {
-        String token = login(MOBILE);
+        String token = AppTestSupport.logIn(MOBILE);
         apply(token, ID_NO, 1);
         IdentityAuthActivity identity = open(IdentityAuthActivity.class, null);
         // Its state and agreements load together; the order checks need the state.
@@ -241,7 +239,7 @@ public class LoanApplyJobsTest {
 
     @Test
     public void supplementalContactsTakesAContactFromThePhoneBookAndTheCardShowsTheReview() throws IOException {
-        apply(login(MOBILE), ID_NO, 6);
+        apply(AppTestSupport.logIn(MOBILE), ID_NO, 6);
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         ActivityController<MainActivity> home = openHome();
         tap(applyButton(home.get()));
@@ -338,12 +336,12 @@ public class LoanApplyJobsTest {
 
     /** A tap after the user's usual pause, so the app's double-tap guard lets it through. */
     private static void tap(View view) {
-        FastClickCheckUtil.LAST_CLICK_TIME_MAP.clear();
+        AppTestSupport.pauseBetweenTaps();
         assertTrue(view.performClick());
     }
 
     private static void back(Activity screen) {
-        FastClickCheckUtil.LAST_CLICK_TIME_MAP.clear();
+        AppTestSupport.pauseBetweenTaps();
         screen.onBackPressed();
     }
 
@@ -432,18 +430,6 @@ public class LoanApplyJobsTest {
             assertEquals(path + ": " + answer, 200, answer.get("code").getAsInt());
             return answer.get("data");
         }
-    }
-
-    /** Creates the account by SMS login on the server and stores what the app's login stores. */
-    private String login(String mobile) throws IOException {
-        post("", "/sendsms", "mobile", mobile, "type", "LOGIN");
-        JsonObject result = post("", "/login", "type", "account_type_mobile", "username", mobile,
-                "code", server.lastSmsCode(mobile), "verifyCode", "ok").getAsJsonObject();
-        SPUtil.getInstance().put("accessToken", result.get("token").getAsString());
-        SPUtil.getInstance().put("accountMask", result.get("userName").getAsString());
-        SPUtil.getInstance().put("accountLogin", result.get("mobile").getAsString());
-        SPUtil.getInstance().put("IS_LOGIN", true);
-        return result.get("token").getAsString();
     }
 
     /**

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import com.lib.base.util.FastClickCheckUtil;
 import com.teldavex.huoshanrong.R;
 import com.teldavex.huoshanrong.helper.LoginArouterManager;
 import com.teldavex.huoshanrong.network.response.EventBusBean;
@@ -323,7 +322,7 @@ public class LoginJobsTest {
 
     /** A tap, half a second or more after the last one on a view of the same id. */
     private static void click(View view) {
-        FastClickCheckUtil.LAST_CLICK_TIME_MAP.clear();
+        AppTestSupport.pauseBetweenTaps();
         view.performClick();
     }
 

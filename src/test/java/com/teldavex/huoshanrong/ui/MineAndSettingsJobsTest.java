@@ -82,7 +82,7 @@ public class MineAndSettingsJobsTest {
     @Test
     public void mineLoggedInShowsTheAccountDialsFromTheContactDialogAndOpensSettings() throws Exception {
         ScreenTestSupport.installDialer();
-        ScreenTestSupport.logIn(server, MOBILE);
+        AppTestSupport.logIn(MOBILE);
         MainActivity main = openMine();
         assertEquals("137****0007", ((TextView) main.findViewById(R.id.tv_account_show)).getText().toString());
         TextView contactUs = main.findViewById(R.id.tv_contact_us);
@@ -218,7 +218,7 @@ public class MineAndSettingsJobsTest {
 
     /** Settings as the Mine tab opens it, logged in. */
     private ActivityController<SettingActivity> openSettings() throws Exception {
-        ScreenTestSupport.logIn(server, MOBILE);
+        AppTestSupport.logIn(MOBILE);
         openMine().findViewById(R.id.cl_setting).performClick();
         Intent intent = nextStarted();
         assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());

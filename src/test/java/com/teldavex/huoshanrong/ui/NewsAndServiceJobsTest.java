@@ -55,7 +55,7 @@ public class NewsAndServiceJobsTest {
         server = AppTestSupport.server();
         AppTestSupport.privacyAccepted();
         AppConfig.SERVICE_PHONE = null;
-        articles = ScreenTestSupport.post(server, "/article/list", "{\"type\":\"information_express\",\"pageNo\":1,\"pageSize\":100}")
+        articles = AppTestSupport.post("/article/list", "{\"type\":\"information_express\",\"pageNo\":1,\"pageSize\":100}")
                 .getAsJsonObject("data").getAsJsonArray("infos");
     }
 

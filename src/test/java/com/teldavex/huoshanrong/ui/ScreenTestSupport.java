@@ -8,10 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.lib.base.util.FastClickCheckUtil;
-import com.teldavex.huoshanrong.support.sharedPreferences.SPUtil;
 import com.teldavex.huoshanrong.testsupport.AppTestSupport;
 import com.teldavex.huoshanrong.ui.activity.MainActivity;
 import com.teldavex.huoshanrong.ui.activity.SplashActivity;
@@ -20,41 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
-import standin.server.StandInServer;
-
-/** Shared by the screen job tests: a logged-in user, a dialer on the device, starting screens. */
+/** Shared by the screen job tests: a dialer on the device, starting screens. */
 final class ScreenTestSupport {
 
     private ScreenTestSupport() {}
-
-    /** POSTs a JSON body to the stand-in server, as the app's requests do, and returns the answer's data. */
-    static JsonObject post(StandInServer server, String path, String json) throws Exception {
-        HttpResponse<String> response = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI.create(server.host() + path))
-                        .header("Content-Type", "application/json")
-                        .POST(HttpRequest.BodyPublishers.ofString(json)).build(),
-                HttpResponse.BodyHandlers.ofString());
-        return JsonParser.parseString(response.body()).getAsJsonObject();
-    }
-
-    /**
-     * Creates the account on the stand-in server through its SMS login and stores what the app's
-     * login stores (LoginArouterManager.initLoginData).
-     */
-    static void logIn(StandInServer server, String mobile) throws Exception {
-        post(server, "/sendsms", "{\"mobile\":\"" + mobile + "\",\"type\":\"LOGIN\"}");
-        JsonObject data = post(server, "/login", "{\"type\":\"account_type_mobile\",\"username\":\"" + mobile
-                + "\",\"code\":\"" + server.lastSmsCode(mobile) + "\",\"verifyCode\":\"captcha\"}").getAsJsonObject("data");
-        SPUtil.getInstance().put("accessToken", data.get("token").getAsString());
-        SPUtil.getInstance().put("accountMask", data.get("userName").getAsString());
-        SPUtil.getInstance().put("accountLogin", data.get("mobile").getAsString());
-        SPUtil.getInstance().put("IS_LOGIN", true);
-    }
 
     /** A phone app that answers ACTION_DIAL with a tel: number. */
     static void installDialer() throws Exception {
@@ -75,11 +40,6 @@ final class ScreenTestSupport {
         Intent[] main = new Intent[1];
         AppTestSupport.waitFor(() -> (main[0] = nextStarted()) != null);
         return open(MainActivity.class, main[0]);
-    }
-
-    /** A user's pause between two taps on one view: the app drops a tap within 500 ms of the last. */
-    static void pauseBetweenTaps() {
-        FastClickCheckUtil.LAST_CLICK_TIME_MAP.clear();
     }
 
     /** The next activity the app started, or null. */

@@ -68,11 +68,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.server.StandInServer;
 
 /** The in-app web page (WebviewActivity / WebViewFragment) and the JavaScript bridge its pages call. */
@@ -146,7 +141,7 @@ public class WebViewJobsTest {
 
     @Test
     public void accountCallsAnswerWithTheLoginAndClearIt() throws IOException {
-        login("13800138000");
+        AppTestSupport.logIn("13800138000");
         WebViewFragment page = fragment(openH5().get());
         JsonObject token = answer(page, send(page, "getToken", "{}"));
         assertEquals(SPUtil.getInstance().get("accessToken", ""), token.getAsJsonObject("data").get("token").getAsString());
@@ -158,7 +153,8 @@ public class WebViewJobsTest {
         assertFalse(stale.get("success").getAsBoolean());
         assertEquals("登录已失效，请重新登录", stale.get("errorMsg").getAsString());
 
-        login("13800138000");
+        server.advanceClock(60_000);
+        AppTestSupport.logIn("13800138000");
         assertTrue(answer(page, send(page, "removeAccount", "{}")).get("success").getAsBoolean());
         assertEquals("", SPUtil.getInstance().get("accessToken", ""));
     }
@@ -170,7 +166,7 @@ public class WebViewJobsTest {
         AppTestSupport.waitFor(() -> shadowOf(page.getActivity()).peekNextStartedActivity() != null);
         ActivityController<LoginBySmsCodeActivity> loginPage = Robolectric.buildActivity(LoginBySmsCodeActivity.class,
                 shadowOf(page.getActivity()).getNextStartedActivity()).setup();
-        post("/sendsms", "{\"mobile\":\"13900139000\",\"type\":\"LOGIN\"}");
+        AppTestSupport.post("/sendsms", "{\"mobile\":\"13900139000\",\"type\":\"LOGIN\"}");
         LoginArouterManager.getInstance().loginAction(loginPage.get(), new LoginApi().setType("account_type_mobile")
                 .setUsername("13900139000").setCode(server.lastSmsCode("13900139000")).setVerifyCode("ok"));
         JsonObject data = answer(page, callback).getAsJsonObject("data");
@@ -447,25 +443,5 @@ public class WebViewJobsTest {
 
     private static String status(JsonObject answer) {
         return answer.getAsJsonObject("data").get("status").getAsString();
-    }
-
-    /** Creates the account on the server by SMS login and stores what the app's login stores. */
-    private void login(String mobile) throws IOException {
-        server.advanceClock(60_000);
-        post("/sendsms", "{\"mobile\":\"" + mobile + "\",\"type\":\"LOGIN\"}");
-        JsonObject data = post("/login", "{\"type\":\"account_type_mobile\",\"username\":\"" + mobile
-                + "\",\"code\":\"" + server.lastSmsCode(mobile) + "\",\"verifyCode\":\"ok\"}").getAsJsonObject("data");
-        SPUtil.getInstance().put("accessToken", data.get("token").getAsString());
-        SPUtil.getInstance().put("accountMask", data.get("userName").getAsString());
-        SPUtil.getInstance().put("accountLogin", data.get("mobile").getAsString());
-        SPUtil.getInstance().put("IS_LOGIN", true);
-    }
-
-    private JsonObject post(String path, String json) throws IOException {
-        Request request = new Request.Builder().url(server.host() + path)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }
