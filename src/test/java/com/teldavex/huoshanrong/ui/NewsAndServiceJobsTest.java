@@ -88,13 +88,7 @@ public class NewsAndServiceJobsTest {
     @Test
     public void extraNewsReloadsOnPullAfterAFailedLoadAndOpensAnArticle() {
         MainActivity main = openExtraTab();
-        server.stop();
-        main.findViewById(R.id.tab3).performClick();
-        RecyclerView list = main.findViewById(R.id.recycleView);
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals(0, list.getAdapter().getItemCount());
-
-        AppTestSupport.server();
+        RecyclerView list = openNewsWhileTheServerIsDown(main);
         SmartRefreshLayout refresh = main.findViewById(R.id.smartRefreshLayout);
         refresh.autoRefresh();
         for (int i = 0; i < 20 && refresh.getState() != RefreshState.Refreshing; i++) {
@@ -110,6 +104,17 @@ public class NewsAndServiceJobsTest {
                 ((TextView) details.findViewById(R.id.content)).getText().toString());
     }
 
+    /** Shows the news page while the server is down (the list stays empty), then brings the server back. */
+    private RecyclerView openNewsWhileTheServerIsDown(MainActivity main) {
+        server.stop();
+        main.findViewById(R.id.tab3).performClick();
+        RecyclerView list = main.findViewById(R.id.recycleView);
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+        AppTestSupport.server();
+        return list;
+    }
+
     @Test
     public void networkReturnReloadsTheEmptyNewsPageAndReachesItHarmlesslyBeforeItIsShown() {
         MainActivity main = openExtraTab();
@@ -120,13 +125,7 @@ public class NewsAndServiceJobsTest {
             assertTrue(item.msg, item.type < Log.WARN);
         }
 
-        server.stop();
-        main.findViewById(R.id.tab3).performClick();
-        RecyclerView list = main.findViewById(R.id.recycleView);
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals(0, list.getAdapter().getItemCount());
-
-        AppTestSupport.server();
+        RecyclerView list = openNewsWhileTheServerIsDown(main);
         networkChanged();
         waitFor(() -> list.getAdapter().getItemCount() == articles.size());
     }
