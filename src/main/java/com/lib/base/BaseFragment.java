@@ -27,9 +27,10 @@ import com.lib.base.action.ResourcesAction;
 import java.util.List;
 
 /**
- * Base page. The view is inflated from getLayoutId(); initFragment (initView, then initData) runs
- * on the first onResume after each view creation, so a page kept offscreen by a pager is set up
- * only when it is first shown.
+ * Base page. The view is inflated from getLayoutId() once and kept: a pager that destroys the page's
+ * view and adds the page again gets the same view back, unless the page holds child fragments.
+ * initFragment (initView, then initData) runs on the first onResume after the view is inflated, so
+ * a page kept offscreen by a pager is set up only when it is first shown.
  *
  * @param <A> the host activity, returned by getAttachActivity()
  * @param <F> the fragment this page is placed in, where it is a page of another fragment
@@ -46,6 +47,11 @@ public abstract class BaseFragment<A extends BaseActivity, F extends Fragment> e
      * Whether initFragment has run for the current view.
      */
     private boolean mLoading;
+
+    /**
+     * The page's view, kept across a destroy of the fragment's view.
+     */
+    private View mRootView;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -64,11 +70,11 @@ public abstract class BaseFragment<A extends BaseActivity, F extends Fragment> e
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mLoading = false;
-        if (getLayoutId() > 0) {
-            return inflater.inflate(getLayoutId(), container, false);
+        if (mRootView == null && getLayoutId() > 0) {
+            mLoading = false;
+            mRootView = inflater.inflate(getLayoutId(), container, false);
         }
-        return null;
+        return mRootView;
     }
 
     @Override
@@ -92,7 +98,10 @@ public abstract class BaseFragment<A extends BaseActivity, F extends Fragment> e
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mLoading = false;
+        // Child fragments end with this page's fragment manager, so a page that holds them is built anew.
+        if (!getChildFragmentManager().getFragments().isEmpty()) {
+            mRootView = null;
+        }
     }
 
     @Override

@@ -186,6 +186,11 @@ public class LoanApplyJobsTest {
         identity.cbAgreement.setChecked(true);
         tap(identity.btnNext);
 
+        TextView agreement = inDialog(R.id.tv_agreement);
+        assertEquals("我已阅读并同意《个人信息通用授权书》", agreement.getText().toString());
+        ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(agreement);
+        assertTrue(assertStarted(WebviewActivity.class, identity).getStringExtra("url")
+                .endsWith("/contract/HUOSHANRONG/personal_info_authorization.html"));
         tapInDialog(R.id.btn_face_auth);
         allow(identity, Manifest.permission.CAMERA);
         waitForToast("人脸识别成功");
@@ -347,6 +352,10 @@ public class LoanApplyJobsTest {
 
     /** Taps the view in the dialog that the screen shows (the one holding that view). */
     private static void tapInDialog(int id) {
+        tap(inDialog(id));
+    }
+
+    private static <V extends View> V inDialog(int id) {
         View[] view = new View[1];
         waitFor(() -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -356,7 +365,7 @@ public class LoanApplyJobsTest {
             }
             return view[0] != null;
         });
-        tap(view[0]);
+        return (V) view[0];
     }
 
     private static Intent assertStarted(Class<? extends Activity> screen, Activity from) {

@@ -2,9 +2,11 @@ package com.teldavex.huoshanrong.ui;
 
 import static com.teldavex.huoshanrong.testsupport.AppTestSupport.privacyAccepted;
 import static com.teldavex.huoshanrong.testsupport.AppTestSupport.server;
+import static com.teldavex.huoshanrong.testsupport.AppTestSupport.settle;
 import static com.teldavex.huoshanrong.testsupport.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +16,15 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import com.teldavex.huoshanrong.R;
 import com.teldavex.huoshanrong.network.response.EventBusBean;
 import com.teldavex.huoshanrong.ui.activity.MainActivity;
 import com.teldavex.huoshanrong.ui.activity.SplashActivity;
+import com.teldavex.huoshanrong.ui.fragment.ExtraFragment;
+import com.teldavex.huoshanrong.ui.fragment.HomeFragment;
+import com.teldavex.huoshanrong.ui.fragment.SubExtraNewsFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -36,7 +43,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 6, job 4: MainActivity, opened from Splash: its tabs, the double back exit, the connectivity event. */
+/** Issue 6, job 4: MainActivity, opened from Splash: its tabs and their pages, the double back exit, the connectivity event. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsJobsTest {
 
@@ -71,6 +78,25 @@ public class MainTabsJobsTest {
         activity.homeBottomNavigation.findViewById(4).performClick();
         assertEquals(4, activity.viewPager.getCurrentItem());
         assertEquals(4, activity.homeBottomNavigation.getSelectedItemId());
+    }
+
+    @Test
+    public void homeCardAndNewsStayAfterARoundTripThroughMine() {
+        MainActivity activity = main.get();
+        waitFor(() -> activity.findViewById(R.id.btn_apply) != null);
+        for (int tab : new int[]{4, 0, 1, 4, 1, 0}) {
+            activity.homeBottomNavigation.findViewById(tab).performClick();
+            settle(300);
+        }
+        assertNotNull(activity.findViewById(R.id.btn_apply));
+        List<Fragment> pages = activity.getSupportFragmentManager().getFragments();
+        HomeFragment home = (HomeFragment) pages.stream().filter(f -> f instanceof HomeFragment).findFirst().get();
+        assertEquals(2, home.newsRecyclerView.getAdapter().getItemCount());
+        // The Extra page, shown and left before, keeps its own pages
+        ExtraFragment extra = (ExtraFragment) pages.stream().filter(f -> f instanceof ExtraFragment).findFirst().get();
+        extra.tab3.performClick();
+        settle(300);
+        assertTrue(extra.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SubExtraNewsFragment));
     }
 
     @Test

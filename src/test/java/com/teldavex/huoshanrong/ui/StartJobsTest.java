@@ -116,8 +116,8 @@ public class StartJobsTest {
         assertTrue(splash.get().isFinishing());
         // the address read from systemconfig.properties, and the config list, are stored
         assertEquals(server.host(), SPUtil.getInstance().get("BASE_URL", ""));
-        assertEquals(server.host() + "/h5", SPUtil.getInstance().get("MAIN_WEB_URL", ""));
-        assertEquals(server.host() + "/h5", SPUtil.getInstance().get("BASE_H5_HOST", ""));
+        assertEquals(server.host() + "/h5/", SPUtil.getInstance().get("MAIN_WEB_URL", ""));
+        assertEquals(server.host() + "/h5/", SPUtil.getInstance().get("BASE_H5_HOST", ""));
         assertEquals(false, SPUtil.getInstance().get("IS_FORCE_LOGIN", true));
     }
 

@@ -114,18 +114,18 @@ public class WebViewJobsTest {
     @Test
     public void h5PageWithoutBarAsksThePageOnBackAndRetriesAfterALoadError() {
         Bundle bundle = new Bundle();
-        bundle.putString("url", AppConfig.BASE_H5_HOST + "/loan");
+        bundle.putString("url", AppConfig.BASE_H5_HOST + "loan");
         bundle.putBoolean("isNeedNavigation", false);
         WebviewActivity.LaunchActivity(host, bundle);
         ActivityController<WebviewActivity> page = open(shadowOf(host).getNextStartedActivity());
         WebViewFragment fragment = fragment(page.get());
         ShadowWebView web = shadowOf(fragment.mWebViewImpl);
-        assertEquals(AppConfig.BASE_H5_HOST + "/loan", web.getLastLoadedUrl());
+        assertEquals(AppConfig.BASE_H5_HOST + "loan", web.getLastLoadedUrl());
         assertNull(web.getLastAdditionalHttpHeaders());
         assertEquals(View.GONE, fragment.baseTitleBar.getVisibility());
 
         pressBack(page.get());
-        assertEquals("javascript:requestWebGoback({\"success\":true,\"data\":{\"url\":\"" + AppConfig.BASE_H5_HOST + "/loan\"}})",
+        assertEquals("javascript:requestWebGoback({\"success\":true,\"data\":{\"url\":\"" + AppConfig.BASE_H5_HOST + "loan\"}})",
                 web.getLastEvaluatedJavascript());
         assertFalse(page.get().isFinishing());
 
@@ -415,7 +415,7 @@ public class WebViewJobsTest {
 
     private ActivityController<WebviewActivity> openH5() {
         Bundle bundle = new Bundle();
-        bundle.putString("url", AppConfig.BASE_H5_HOST + "/index.html");
+        bundle.putString("url", AppConfig.BASE_H5_HOST + "index.html");
         WebviewActivity.LaunchActivity(host, bundle);
         return open(shadowOf(host).getNextStartedActivity());
     }

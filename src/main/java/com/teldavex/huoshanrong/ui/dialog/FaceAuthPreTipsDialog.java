@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
 import android.view.View;
@@ -106,6 +107,10 @@ public final class FaceAuthPreTipsDialog {
             mAgreement = findViewById(R.id.tv_agreement);
             mBtnFaceAuth = findViewById(R.id.btn_face_auth);
             btnClose = findViewById(R.id.iv_close);
+
+            mAgreement.setMovementMethod(LinkMovementMethod.getInstance());
+            mAgreement.setText(addClickPart(context, getString(R.string.have_read_and_agree_des), contractTexts, contractLinks),
+                    TextView.BufferType.SPANNABLE);
 
             setOnClickListener(mBtnFaceAuth, btnClose);
         }
