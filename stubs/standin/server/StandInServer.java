@@ -288,11 +288,6 @@ public final class StandInServer {
             send(exchange, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        if ("HEAD".equalsIgnoreCase(exchange.getRequestMethod())) {
-            exchange.getResponseHeaders().set("Content-Type", contentType(file));
-            exchange.sendResponseHeaders(200, -1);
-            return;
-        }
         send(exchange, 200, contentType(file), Files.readAllBytes(file));
     }
 
@@ -300,9 +295,6 @@ public final class StandInServer {
         String name = file.getFileName().toString().toLowerCase();
         if (name.endsWith(".html") || name.endsWith(".htm")) return "text/html; charset=utf-8";
         if (name.endsWith(".png")) return "image/png";
-        if (name.endsWith(".jpg") || name.endsWith(".jpeg")) return "image/jpeg";
-        if (name.endsWith(".css")) return "text/css; charset=utf-8";
-        if (name.endsWith(".js")) return "application/javascript; charset=utf-8";
         if (name.endsWith(".json")) return "application/json; charset=utf-8";
         if (name.endsWith(".apk")) return "application/vnd.android.package-archive";
         return "application/octet-stream";

@@ -5,26 +5,16 @@ import android.content.Context;
 
 import com.megvii.idcardquality.IDCardQualityLicenseManager;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Fetches licences for the registered licence managers. This stand-in always refuses: no licence
  * is granted, and the managers' cached licence stays absent.
  */
 public class Manager {
 
-    private final Context mContext;
-    private final boolean mDebug;
-    private final List<IDCardQualityLicenseManager> mLicenseManagers = new ArrayList<>();
-
     public Manager(Context context, boolean debug) {
-        mContext = context;
-        mDebug = debug;
     }
 
     public void registerLicenseManager(IDCardQualityLicenseManager licenseManager) {
-        mLicenseManagers.add(licenseManager);
     }
 
     /**

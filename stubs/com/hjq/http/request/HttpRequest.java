@@ -68,11 +68,6 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
         return (T) this;
     }
 
-    @NonNull
-    public IRequestApi getRequestApi() {
-        return mRequestApi;
-    }
-
     /**
      * "GET" or "POST".
      */

@@ -28,7 +28,6 @@ public class MegLiveManager {
     private static final MegLiveManager INSTANCE = new MegLiveManager();
 
     private volatile String mBizToken;
-    private volatile int mVerticalDetectionType;
 
     private MegLiveManager() {
     }
@@ -62,7 +61,6 @@ public class MegLiveManager {
      * Portrait or landscape detection.
      */
     public void setVerticalDetectionType(int type) {
-        mVerticalDetectionType = type;
     }
 
     /**

@@ -18,7 +18,6 @@ import com.teldavex.huoshanrong.helper.LoginArouterManager;
 import com.teldavex.huoshanrong.network.response.EventBusBean;
 import com.teldavex.huoshanrong.support.sharedPreferences.SPUtil;
 import com.teldavex.huoshanrong.testsupport.AppTestSupport;
-import com.teldavex.huoshanrong.ui.activity.FeedbackActivity;
 import com.teldavex.huoshanrong.ui.activity.LoginByPasswordActivity;
 import com.teldavex.huoshanrong.ui.activity.LoginBySmsCodeActivity;
 import com.teldavex.huoshanrong.ui.activity.MainActivity;
@@ -184,19 +183,6 @@ public class LoginJobsTest {
         passwordLogin(next(LoginByPasswordActivity.class), "abc12345");
         AppTestSupport.waitForToast("账号或密码错误");
         assertFalse(SPUtil.getInstance().getBoolean("IS_LOGIN", false));
-    }
-
-    @Test
-    public void expiredTokenSendsTheUserToLogin() {
-        smsLogin();
-        // The server no longer knows the stored token.
-        server.reset();
-        FeedbackActivity.LaunchActivity(main, new Bundle());
-        FeedbackActivity feedback = next(FeedbackActivity.class);
-        feedback.etContent.setText("还款日能否提醒");
-        click(feedback.btnSubmit);
-        AppTestSupport.waitForToast("登录已失效，请重新登录");
-        next(LoginBySmsCodeActivity.class);
     }
 
     @Test

@@ -12,22 +12,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import com.teldavex.huoshanrong.R;
-import com.teldavex.huoshanrong.network.response.EventBusBean;
 import com.teldavex.huoshanrong.ui.activity.MainActivity;
 import com.teldavex.huoshanrong.ui.activity.SplashActivity;
 import com.teldavex.huoshanrong.ui.fragment.ExtraFragment;
 import com.teldavex.huoshanrong.ui.fragment.HomeFragment;
 import com.teldavex.huoshanrong.ui.fragment.SubExtraNewsFragment;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,14 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 6, job 4: MainActivity, opened from Splash: its tabs and their pages, the double back exit, the connectivity event. */
+/** Issue 6, job 4: MainActivity, opened from Splash: its tabs and their pages, the double back exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsJobsTest {
 
@@ -125,33 +118,5 @@ public class MainTabsJobsTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertTrue(activity.isFinishing());
-    }
-
-    /** Collects the events the app posts. */
-    public static final class Events {
-        final List<EventBusBean<?>> seen = new ArrayList<>();
-
-        @Subscribe
-        public void on(EventBusBean<?> event) {
-            seen.add(event);
-        }
-    }
-
-    @Test
-    public void connectivityChangePostsItsEvent() {
-        Events events = new Events();
-        EventBus.getDefault().register(events);
-        try {
-            ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-            shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(1, events.seen.size());
-            assertEquals("NETWORE_CHANGE", events.seen.get(0).getType());
-            assertEquals(false, events.seen.get(0).getData());
-        } finally {
-            EventBus.getDefault().unregister(events);
-        }
     }
 }

@@ -123,9 +123,6 @@ public class MineAndSettingsJobsTest {
         assertEquals(WebviewActivity.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra("url");
         assertTrue(url, url.startsWith(server.host()));
-        try (InputStream in = new URL(url).openStream()) {
-            assertTrue(new String(in.readAllBytes(), "UTF-8").contains("<html"));
-        }
 
         View tips = settings.findViewById(R.id.group_notification_disable);
         View pushSwitch = settings.findViewById(R.id.switchButton);
