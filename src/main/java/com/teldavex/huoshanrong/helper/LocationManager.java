@@ -133,6 +133,7 @@ public class LocationManager {
             // Stored so that getOption returns the option last applied.
             mCustomerOption = option;
             mLocationClient.setLocOption(option);
+            isSuccess = true;
         }
         return isSuccess;
     }
@@ -177,8 +178,11 @@ public class LocationManager {
         // If the client is already running, nothing happens and the passed listener is never
         // called.
         if (mLocationClient != null && !mLocationClient.isStarted()) {
-            // This replaces the reference to any earlier listener, so stopLocation can only
-            // unregister the latest one.
+            // Any earlier listener is unregistered before its reference is replaced, so only the
+            // latest one stays registered.
+            if (myLocationListener != null) {
+                mLocationClient.unRegisterLocationListener(myLocationListener);
+            }
             myLocationListener = new MyLocationListener(onSingleLocationListener);
             mLocationClient.registerLocationListener(myLocationListener);
             mLocationClient.start();
