@@ -269,12 +269,18 @@ public class LoginArouterManager {
         loginApi.setOperator(data.getOperator());
         loginApi.setType("account_type_mobile_no_code");
 
-        // This local callback only releases the captcha manager; errors are already shown as a
-        // toast by loginAction.
+        // This local callback releases the captcha manager and tells mLoginCallback of success
+        // when loginAction did not: the flag went only into mBundle, and getBundle gives a copy of
+        // the activity's extras. Errors are already shown as a toast by loginAction.
         loginAction(activity, loginApi, new LoginCallback() {
             @Override
             public void onLoginSuccess() {
                 SmartCaptchaManager.getInstance().release();
+                Bundle bundle = activity.getBundle();
+                int flag = bundle == null ? 0 : bundle.getInt(LOGINCALLBACK_FLAG, 0);
+                if (mLoginCallback != null && (flag <= 0 || flag != mLoginCallback.hashCode())) {
+                    mLoginCallback.onLoginSuccess();
+                }
             }
 
             @Override
