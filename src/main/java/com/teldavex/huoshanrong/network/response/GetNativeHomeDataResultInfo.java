@@ -52,7 +52,7 @@ public class GetNativeHomeDataResultInfo extends BaseResultInfo {
 
     public GetNativeHomeDataResultInfo(String title, Integer orderId, String btnDesc, String status) {
         this.title = title;
-        this.amount = orderId;
+        this.orderId = orderId;
         this.btnDesc = btnDesc;
         this.status = status;
     }
