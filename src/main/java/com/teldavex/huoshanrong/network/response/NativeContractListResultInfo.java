@@ -25,6 +25,9 @@ public class NativeContractListResultInfo implements Serializable {
         // Builds from the stored path on each call, so repeated reads do not stack insertions.
         // Only the last "contract/" gets HUOSHANRONG/ after it: "a/contract/b.pdf" becomes
         // "a/contract/HUOSHANRONG/b.pdf". A path without "contract/" is returned unchanged.
+        if (path == null) {
+            return null;
+        }
         StringBuilder stringBuilder = new StringBuilder(path);
         int regularIndex = stringBuilder.lastIndexOf(REGULAR);
         if (regularIndex != -1) {
