@@ -24,7 +24,8 @@ public class EditTextLengthFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // 汉字按两个字符计算
-        if (dest.toString().length() + getChineseCount(dest.toString()) + (source.toString().length() + getChineseCount(source.toString())) > MAXCOUNT) {
+        String kept = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length()).toString();
+        if (kept.length() + getChineseCount(kept) + (source.toString().length() + getChineseCount(source.toString())) > MAXCOUNT) {
             return "";
         }
 

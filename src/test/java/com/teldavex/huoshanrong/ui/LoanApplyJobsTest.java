@@ -150,6 +150,10 @@ public class LoanApplyJobsTest {
         realName.cbAgreement.setChecked(true);
         tap(realName.btnSubmit);
         assertEquals("请输入正确的姓名", realName.tvRealNameErrorTip.getText().toString());
+        // A name at its limit takes a character typed over one of its own.
+        realName.etRealName.setText("欧阳娜娜欧阳娜娜欧阳");
+        realName.etRealName.getText().replace(9, 10, "娜");
+        assertEquals("欧阳娜娜欧阳娜娜欧娜", realName.etRealName.getText().toString());
 
         realName.etRealName.setText("张三");
         realName.etIdCard.setText("11010519900307");
