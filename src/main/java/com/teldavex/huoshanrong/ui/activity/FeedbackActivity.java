@@ -118,7 +118,7 @@ public class FeedbackActivity extends SupportBaseActivity {
                         hideLoadingDialog();
                         // Only a true flag counts as success and closes the screen. A false result
                         // leaves the screen open with no message.
-                        if (data != null&&data.getData()) {
+                        if (data != null&&Boolean.TRUE.equals(data.getData())) {
                             Toaster.show("提交成功");
                             finish();
                         }
