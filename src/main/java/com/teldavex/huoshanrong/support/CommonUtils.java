@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Patterns;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
@@ -78,6 +80,19 @@ public final class CommonUtils {
      */
     public static boolean isUrl(String text) {
         return text != null && URLUtil.isNetworkUrl(text) && Patterns.WEB_URL.matcher(text).matches();
+    }
+
+    /**
+     * 是否为本应用 H5 站点（AppConfig.BASE_H5_HOST 的协议与主机）上的网址
+     */
+    public static boolean isH5HostUrl(String url) {
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(AppConfig.BASE_H5_HOST)) {
+            return false;
+        }
+        Uri target = Uri.parse(url);
+        Uri h5 = Uri.parse(AppConfig.BASE_H5_HOST);
+        return target.getHost() != null && target.getHost().equalsIgnoreCase(h5.getHost())
+                && target.getScheme() != null && target.getScheme().equalsIgnoreCase(h5.getScheme());
     }
 
     /**

@@ -173,7 +173,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void aFailedConfigAnswerIsToldAndStaysOnSplash() {
+    public void aFailedConfigAnswerIsToldAndOffersTheRetry() {
         privacyAccepted();
         server.stop();
         try {
@@ -181,6 +181,11 @@ public class StartJobsTest {
             waitForToast("服务器连接失败，请稍后再试");
             assertFalse(splash.get().isFinishing());
             assertNull(shadowOf(app).getNextStartedActivity());
+            TextView hint = splash.get().findViewById(R.id.tv_status_layout_hint);
+            assertNotNull(hint);
+            server = server();
+            ((View) hint.getParent()).performClick();
+            assertNotNull(awaitStarted(MainActivity.class));
         } finally {
             server();
         }

@@ -426,8 +426,13 @@ public class SplashActivity extends SupportBaseActivity implements StatusAction 
             String targetUrl = uri.getQueryParameter("targetUrl");
             if (!TextUtils.isEmpty(targetUrl)) {
               try {
-                WebviewActivity.LaunchActivity(SplashActivity.this, URLDecoder.decode(targetUrl, "UTF-8"));
-                finish();
+                String decodedUrl = URLDecoder.decode(targetUrl, "UTF-8");
+                if (CommonUtils.isH5HostUrl(decodedUrl)) {
+                  WebviewActivity.LaunchActivity(SplashActivity.this, decodedUrl);
+                  finish();
+                } else {
+                  togoNextPage();
+                }
               } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
                 togoNextPage();
@@ -509,6 +514,7 @@ public class SplashActivity extends SupportBaseActivity implements StatusAction 
           public void onFail(Exception e) {
             hideLoadingDialog();
             toast(e.getMessage());
+            showErrorStatusLayout(v -> checkShowPrivacyAgreementDialog());
           }
         });
   }
