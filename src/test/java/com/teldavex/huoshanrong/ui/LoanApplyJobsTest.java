@@ -25,6 +25,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -195,6 +196,10 @@ public class LoanApplyJobsTest {
         ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(agreement);
         assertTrue(assertStarted(WebviewActivity.class, identity).getStringExtra("url")
                 .endsWith("/contract/HUOSHANRONG/personal_info_authorization.html"));
+        // The face check starts only once its agreement is ticked.
+        tapInDialog(R.id.btn_face_auth);
+        waitForToast("请先阅读并勾选协议");
+        ((CheckBox) inDialog(R.id.cb_agreement)).setChecked(true);
         tapInDialog(R.id.btn_face_auth);
         allow(identity, Manifest.permission.CAMERA);
         waitForToast("人脸识别成功");

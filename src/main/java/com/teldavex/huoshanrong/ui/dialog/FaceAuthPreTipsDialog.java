@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
+import com.hjq.toast.Toaster;
 import com.teldavex.huoshanrong.R;
 import com.teldavex.huoshanrong.ui.activity.WebviewActivity;
 import com.teldavex.huoshanrong.utils.ConstantsType;
@@ -127,7 +128,9 @@ public final class FaceAuthPreTipsDialog {
         public void onClick(View v) {
             super.onClick(v);
             if(v == mBtnFaceAuth){
-                if(mListener != null){
+                if(!mCheckBox.isChecked()){
+                    Toaster.show(getString(R.string.please_check_agreement));
+                } else if(mListener != null){
                     mListener.onConfirm(getDialog());
                 }
             } else if(v == btnClose){
