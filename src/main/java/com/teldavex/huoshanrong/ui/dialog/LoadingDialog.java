@@ -17,9 +17,9 @@ public final class LoadingDialog{
     private static BaseDialog mDialog;
 
     public static void showLoading(Context context) {
-        // The context is used only to build the dialog on the first call; later calls reuse that
-        // dialog whatever context they pass.
-        if (mDialog == null) {
+        // The context is used to build a new dialog whenever none is showing; a call made while
+        // one is showing reuses that dialog whatever context it passes.
+        if (mDialog == null || !mDialog.isShowing()) {
             mDialog = new LoadingDialog.Builder(context).setCancelable(false).create();
         }
         if (!mDialog.isShowing()) {
@@ -31,6 +31,7 @@ public final class LoadingDialog{
         if (mDialog != null && mDialog.isShowing()) {
             mDialog.dismiss();
         }
+        mDialog = null;
     }
 
 
