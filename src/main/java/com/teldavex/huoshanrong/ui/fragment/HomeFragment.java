@@ -225,7 +225,7 @@ public class HomeFragment extends SupportBaseFragment<MainActivity, SupportBaseF
         TextView tvSubTitle = vProcessApplyResult.findViewById(R.id.tv_sub_title);
         View vProcessApplyCredit = LayoutInflater.from(getContext()).inflate(R.layout.tab_home_apply_credit, null);
         View addView;
-        switch (status) {
+        switch (status == null ? "" : status) {
             // Falls through into "init" on purpose so both share the apply card.
             case "recommend_channel":
                 //默认会流转到申请页面
@@ -272,7 +272,9 @@ public class HomeFragment extends SupportBaseFragment<MainActivity, SupportBaseF
                 break;
         }
 
-        flContainer.addView(addView);
+        if (addView != null) {
+            flContainer.addView(addView);
+        }
     }
 
     /**
