@@ -124,6 +124,10 @@ public class WebViewJobsTest {
         assertNull(web.getLastAdditionalHttpHeaders());
         assertEquals(View.GONE, fragment.baseTitleBar.getVisibility());
 
+        // Only the back key asks the page.
+        page.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(String.valueOf(web.getLastEvaluatedJavascript()).contains("requestWebGoback"));
         pressBack(page.get());
         assertEquals("javascript:requestWebGoback({\"success\":true,\"data\":{\"url\":\"" + AppConfig.BASE_H5_HOST + "loan\"}})",
                 web.getLastEvaluatedJavascript());

@@ -334,11 +334,11 @@ public class WebViewFragment
 
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
-        if (enableWebGobackCallback) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && enableWebGobackCallback) {
             requestH5CurrentClickActionResult();
             return true;
         }
-        if (goBackIsClose) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && goBackIsClose) {
             getActivity().onBackPressed();
             return true;
         }
@@ -455,6 +455,9 @@ public class WebViewFragment
                 payAction(payData);
             } else if ("getToken".equalsIgnoreCase(functionName)) { //获取Token
                 if (isFastClick(jsInfo.toString())) {
+                    return;
+                }
+                if (!CommonUtils.isH5HostUrl(mWebViewImpl.getUrl())) {
                     return;
                 }
                 JsInfo jsInfo1 = jsHashMap.get("getToken");
@@ -1372,7 +1375,7 @@ public class WebViewFragment
 
                     //主动推送登录成功token
                     JsInfo jsInfoGetToken = jsHashMap.get("getToken");
-                    if (jsInfoGetToken != null) {
+                    if (jsInfoGetToken != null && CommonUtils.isH5HostUrl(mWebViewImpl.getUrl())) {
                         String functionGetToken = jsInfoGetToken.getFunctionCallBack();
                         mHashMap.put("token", accessToken);
                         mHashMap.put("account",account);
