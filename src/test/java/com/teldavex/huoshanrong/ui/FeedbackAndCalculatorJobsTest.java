@@ -39,7 +39,7 @@ import java.math.RoundingMode;
 
 import standin.server.StandInServer;
 
-/** Issue 9, jobs 3 and 4: feedback and the loan calculator, opened from the Extra tab's service page. */
+/** Feedback and the loan calculator, opened from the Extra tab's service page. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackAndCalculatorJobsTest {
 

@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Issue 9, job 7: the guide and the PDF viewer, which nothing in the app starts, open when started. */
+/** The guide and the PDF viewer, which nothing in the app starts, open when started. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideAndPdfActivitiesTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** Issue 6, job 4: MainActivity, opened from Splash: its tabs and their pages, the double back exit. */
+/** MainActivity, opened from Splash: its tabs and their pages, the double back exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsJobsTest {
 

@@ -53,7 +53,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** Issue 9, jobs 5 and 6: the Mine tab and the settings screen it opens. */
+/** The Mine tab and the settings screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MineAndSettingsJobsTest {
 

@@ -43,7 +43,7 @@ import java.time.Duration;
 
 import standin.server.StandInServer;
 
-/** Issue 9, jobs 1 and 2: home quick entries and news, the Extra tab's news, pages and contact us. */
+/** Home quick entries and news, the Extra tab's news, pages and contact us. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsAndServiceJobsTest {
 

@@ -47,7 +47,7 @@ import java.net.URLEncoder;
 
 import standin.server.StandInServer;
 
-/** Issue 6, jobs 1-3: the start through Splash, the privacy agreement, the startup config and update prompt, links. */
+/** The start through Splash, the privacy agreement, the startup config and update prompt, links. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
