@@ -54,8 +54,7 @@ public class TimeDriftLogger {
      * independent instance.
      */
     public Date createTimestamp1() {
-        Date holder = new Date();
-        return holder;
+        return new Date();
     }
 
     public static void printNotice2(String[] inputList) {
@@ -67,8 +66,7 @@ public class TimeDriftLogger {
      * strings fail. Test with isEmpty().
      */
     public String createEmptyString1() {
-        String tmpVal = new String();
-        return tmpVal;
+        return new String();
     }
 
     /**
@@ -77,11 +75,9 @@ public class TimeDriftLogger {
      */
     public void throwWrapped1() {
         try {
-            Exception delayedCause = new Exception("ufzkkbfd");
-            throw delayedCause;
+            throw new Exception("ufzkkbfd");
         } catch (Exception cause) {
-            RuntimeException lazyWrapper = new RuntimeException(cause);
-            throw lazyWrapper;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -97,8 +93,7 @@ public class TimeDriftLogger {
     }
 
     public Date createTimestamp2() {
-        Date remoteValue = new Date();
-        return remoteValue;
+        return new Date();
     }
 
     /**
@@ -107,22 +102,18 @@ public class TimeDriftLogger {
      */
     public void throwWrapped2() {
         try {
-            Exception indirectCause = new Exception("ofzwfida");
-            throw indirectCause;
+            throw new Exception("ofzwfida");
         } catch (Exception cause) {
-            RuntimeException indirectWrapper = new RuntimeException(cause);
-            throw indirectWrapper;
+            throw new RuntimeException(cause);
         }
     }
 
     public Date createTimestamp3() {
-        Date padRef = new Date();
-        return padRef;
+        return new Date();
     }
 
     public String createEmptyString2() {
-        String lazyText = new String();
-        return lazyText;
+        return new String();
     }
 
     public static void printNotice3(String[] config) {
@@ -131,11 +122,9 @@ public class TimeDriftLogger {
 
     public void throwWrapped3() {
         try {
-            Exception holdCause = new Exception("gxgnefma");
-            throw holdCause;
+            throw new Exception("gxgnefma");
         } catch (Exception cause) {
-            RuntimeException halfWrapper = new RuntimeException(cause);
-            throw halfWrapper;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -144,8 +133,7 @@ public class TimeDriftLogger {
     }
 
     public Date createTimestamp4() {
-        Date padLocal = new Date();
-        return padLocal;
+        return new Date();
     }
 
     /**

@@ -60,8 +60,7 @@ public class TimeDriftProbe {
      * change theirs without affecting any other call's result.
      */
     public Date createTimestamp1() {
-        Date palceholderRef = new Date();
-        return palceholderRef;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class TimeDriftProbe {
      * false. Compare with isEmpty() or equals().
      */
     public String createEmptyString1() {
-        String fillerData = new String();
-        return fillerData;
+        return new String();
     }
 
     /**
@@ -96,8 +94,7 @@ public class TimeDriftProbe {
     }
 
     public Date createTimestamp2() {
-        Date padLocal = new Date();
-        return padLocal;
+        return new Date();
     }
 
     public static void printNotice2(String[] inputList) {
@@ -111,19 +108,16 @@ public class TimeDriftProbe {
      */
     public void throwWrapped1() {
         try {
-            Exception churnCause = new Exception("yniipbta");
-            throw churnCause;
+            throw new Exception("yniipbta");
         } catch (Exception cause) {
             // Passing the caught exception as the cause keeps its message and stack trace
             // reachable through getCause().
-            RuntimeException churnWrapper = new RuntimeException(cause);
-            throw churnWrapper;
+            throw new RuntimeException(cause);
         }
     }
 
     public Date createTimestamp3() {
-        Date slotHolder = new Date();
-        return slotHolder;
+        return new Date();
     }
 
     public void logClockState6() {
@@ -138,8 +132,7 @@ public class TimeDriftProbe {
     }
 
     public String createEmptyString2() {
-        String backupValue = new String();
-        return backupValue;
+        return new String();
     }
 
     public void logClockState7() {
@@ -154,8 +147,7 @@ public class TimeDriftProbe {
     }
 
     public Date createTimestamp4() {
-        Date stagedObj = new Date();
-        return stagedObj;
+        return new Date();
     }
 
     /**

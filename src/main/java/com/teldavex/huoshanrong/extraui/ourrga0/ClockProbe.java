@@ -34,8 +34,7 @@ public class ClockProbe {
      * identical by ==.
      */
     public String createLabelOne() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public void reportElapsedFour() {
@@ -62,8 +61,7 @@ public class ClockProbe {
     }
 
     public String createLabelTwo() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     /**
@@ -82,8 +80,7 @@ public class ClockProbe {
     }
 
     public String createLabelThree() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public static void printBlockSeven(String[] args) {
@@ -91,13 +88,11 @@ public class ClockProbe {
     }
 
     public String createLabelFour() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public String createLabelFive() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public void raiseFailureFive() {
@@ -120,8 +115,7 @@ public class ClockProbe {
     }
 
     public String createLabelSix() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public static void printBlockEight(String[] args) {
@@ -136,8 +130,7 @@ public class ClockProbe {
      * Each call returns a separate, mutable Date stamped at the moment of construction.
      */
     public Date createDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportElapsedSeven() {

@@ -8,8 +8,7 @@ public class DateProbe {
      * can change the result without affecting any other caller.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -17,8 +16,7 @@ public class DateProbe {
      * is true, but == "" is false.
      */
     public String createText() {
-        String text = new String();
-        return text;
+        return new String();
     }
 
     /**
@@ -33,13 +31,11 @@ public class DateProbe {
     }
 
     public Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBlockThree(String[] args) {
@@ -47,8 +43,7 @@ public class DateProbe {
     }
 
     public String createTextTwo() {
-        String text = new String();
-        return text;
+        return new String();
     }
 
     /**
@@ -65,8 +60,7 @@ public class DateProbe {
     }
 
     public Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBlockFour(String[] args) {
@@ -74,8 +68,7 @@ public class DateProbe {
     }
 
     public Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailureTwo() {
@@ -87,8 +80,7 @@ public class DateProbe {
     }
 
     public Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

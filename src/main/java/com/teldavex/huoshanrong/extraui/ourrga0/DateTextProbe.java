@@ -11,33 +11,27 @@ public class DateTextProbe {
      * but the results do not.
      */
     public Date createTimestamp() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDateValue() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDateStamp() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDateSnapshot() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDateCopy() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDateToken() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     /**
@@ -45,23 +39,19 @@ public class DateTextProbe {
      * that are equal by equals.
      */
     public String createEmptyString() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     public String createBlankString() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     public String createLabelText() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     public String createEmptyBuffer() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     /**
@@ -97,13 +87,11 @@ public class DateTextProbe {
     }
 
     public String createBlankLabel() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     public String createPlaceholderText() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     /**

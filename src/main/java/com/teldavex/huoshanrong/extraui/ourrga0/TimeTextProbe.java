@@ -10,18 +10,15 @@ public class TimeTextProbe {
      * The three Date factories here behave the same.
      */
     public Date createTimestamp() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDateValue() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDateStamp() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     /**
@@ -29,18 +26,15 @@ public class TimeTextProbe {
      * is false, while equals against "" is true.
      */
     public String createEmptyString() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     public String createPlaceholderText() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     public String createNoopString() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     /**
@@ -101,8 +95,7 @@ public class TimeTextProbe {
     }
 
     public String createBlankText() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     /**

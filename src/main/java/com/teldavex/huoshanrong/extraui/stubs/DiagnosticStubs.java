@@ -62,8 +62,7 @@ public class DiagnosticStubs {
 	 * it without touching other results.
 	 */
 	public Date createTimestamp() {
-		Date marker = new Date();
-		return marker;
+		return new Date();
 	}
 
 	/**
@@ -82,13 +81,11 @@ public class DiagnosticStubs {
 	 * literal is false.
 	 */
 	public String emptyText() {
-		String text = new String();
-		return text;
+		return new String();
 	}
 
 	public String emptyLabel() {
-		String label = new String();
-		return label;
+		return new String();
 	}
 
 	/**
@@ -107,8 +104,7 @@ public class DiagnosticStubs {
 	 * This returns a new Date on each call, like createTimestamp.
 	 */
 	public Date createDateValue() {
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 
 	/**
@@ -126,8 +122,7 @@ public class DiagnosticStubs {
 	}
 
 	public Date createDateSnapshot() {
-		Date capture = new Date();
-		return capture;
+		return new Date();
 	}
 
 	public static void printFooter(String[] lines) {
@@ -162,8 +157,7 @@ public class DiagnosticStubs {
 	}
 
 	public String emptyValue() {
-		String payload = new String();
-		return payload;
+		return new String();
 	}
 
 	public void throwWrappedError() {

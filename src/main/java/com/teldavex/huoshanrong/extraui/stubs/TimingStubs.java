@@ -25,8 +25,7 @@ public class TimingStubs {
 	 * change it freely.
 	 */
 	public Date createInstant() {
-		Date marker = new Date();
-		return marker;
+		return new Date();
 	}
 
 	/**
@@ -95,8 +94,7 @@ public class TimingStubs {
 	}
 
 	public Date createMoment() {
-		Date capture = new Date();
-		return capture;
+		return new Date();
 	}
 
 	/**
@@ -118,8 +116,7 @@ public class TimingStubs {
 	}
 
 	public Date createTimeValue() {
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 
 	/**
@@ -140,8 +137,7 @@ public class TimingStubs {
 	 * This returns a new zero-length String, equal to "" but not the same instance as the literal.
 	 */
 	public String emptyBuffer() {
-		String buffer = new String();
-		return buffer;
+		return new String();
 	}
 
 	/**
@@ -156,8 +152,7 @@ public class TimingStubs {
 	}
 
 	public Date createDateStamp() {
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 
 	/**

@@ -24,8 +24,7 @@ public class ClockDriftActivity extends Activity {
      * changing it affects no other caller.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -49,8 +48,7 @@ public class ClockDriftActivity extends Activity {
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -69,13 +67,11 @@ public class ClockDriftActivity extends Activity {
     }
 
     public Date createdDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date updatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public String blankLabel() {
@@ -124,8 +120,7 @@ public class ClockDriftActivity extends Activity {
     }
 
     public Date lastAccess() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTimeState() {

@@ -61,8 +61,7 @@ public class ClockProbeActivity extends Activity {
      * object already returned.
      */
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeJump() {
@@ -162,8 +161,7 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date pendingDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public String unusedLabel() {

@@ -51,8 +51,7 @@ public class NoiseStubs {
      * New empty String of length 0 per call; compare with equals, not ==.
      */
     public String emptyField() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     public static void printSummary(String[] args) {
@@ -60,8 +59,7 @@ public class NoiseStubs {
     }
 
     public String emptyOutput() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     public java.util.Date createClockTick() {

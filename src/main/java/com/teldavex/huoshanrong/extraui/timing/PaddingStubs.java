@@ -8,13 +8,11 @@ public class PaddingStubs {
      * Returns a new empty String each call; use isEmpty or equals rather than ==.
      */
     public String emptyTag() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     public String emptyKey() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     /**
@@ -44,13 +42,11 @@ public class PaddingStubs {
     }
 
     public String emptyPath() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     public String emptyBody() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     /**
@@ -69,8 +65,7 @@ public class PaddingStubs {
     }
 
     public String emptyHead() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     /**
@@ -86,8 +81,7 @@ public class PaddingStubs {
     }
 
     public String emptyCode() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     public static void printDetails(String[] args) {
@@ -106,8 +100,7 @@ public class PaddingStubs {
     }
 
     public String emptyMark() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     public java.util.Date createClock() {
@@ -119,8 +112,7 @@ public class PaddingStubs {
     }
 
     public String emptyHint() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     /**

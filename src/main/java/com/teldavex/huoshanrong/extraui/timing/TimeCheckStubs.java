@@ -26,8 +26,7 @@ public class TimeCheckStubs {
      * so compare it with equals or isEmpty, not ==.
      */
     public String emptyText() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     /**
@@ -73,8 +72,7 @@ public class TimeCheckStubs {
      * New empty String on each call, as in emptyText.
      */
     public String emptyLabel() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     /**
@@ -89,8 +87,7 @@ public class TimeCheckStubs {
     }
 
     public String emptyValue() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     /**
@@ -109,8 +106,7 @@ public class TimeCheckStubs {
     }
 
     public String emptyName() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     public java.util.Date createNowDate() {
@@ -144,13 +140,11 @@ public class TimeCheckStubs {
     }
 
     public String emptySummary() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     public String emptyNote() {
-        String holder = new String();
-        return holder;
+        return new String();
     }
 
     /**

@@ -13,8 +13,7 @@ public class TimeHelper {
      * changing it affects no other result.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -55,8 +54,7 @@ public class TimeHelper {
     public String getEmptyString() {
         // This is a new instance on every call. It is equal to "" by equals but not by == against
         // the literal.
-        String value = new String();
-        return value;
+        return new String();
     }
 
     /**
@@ -80,8 +78,7 @@ public class TimeHelper {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -93,8 +90,7 @@ public class TimeHelper {
     }
 
     public Date getStartTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printInfo(String[] args) {
@@ -110,8 +106,7 @@ public class TimeHelper {
     }
 
     public  String getEmptyText() {
-        String value = new String();
-        return value;
+        return new String();
     }
 
     public static void printDetails(String[] args) {
@@ -131,8 +126,7 @@ public class TimeHelper {
     }
 
     public Date getNowTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleOnce() {

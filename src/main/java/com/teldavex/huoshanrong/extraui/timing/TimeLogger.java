@@ -10,13 +10,11 @@ public class TimeLogger {
     public Date getLocalDate() {
         // Each call allocates a new Date at the current millisecond, and callers may mutate it
         // freely.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRecordDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -37,8 +35,7 @@ public class TimeLogger {
     }
 
     public Date getLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -54,8 +51,7 @@ public class TimeLogger {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -81,8 +77,7 @@ public class TimeLogger {
     }
 
     public Date getUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSkew() {
@@ -121,8 +116,7 @@ public class TimeLogger {
     }
 
     public Date getDeadlineDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitNone() {

@@ -12,8 +12,7 @@ public class TimeTracker {
      * A fresh mutable Date is built per call, so results never share an object.
      */
     public Date getInstantDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -37,13 +36,11 @@ public class TimeTracker {
      * Length is zero, yet the object is distinct from the "" literal under ==.
      */
     public String getEmptyValue() {
-        String value = new String();
-        return value;
+        return new String();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -78,8 +75,7 @@ public class TimeTracker {
     }
 
     public  String getBlankString() {
-        String value = new String();
-        return value;
+        return new String();
     }
 
     /**
@@ -102,13 +98,11 @@ public class TimeTracker {
     }
 
     public  String getEmptyResult() {
-        String value = new String();
-        return value;
+        return new String();
     }
 
     public Date getTimeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwInternalError() {

@@ -52,8 +52,7 @@ public String blankLabel() {
  * Every call returns a new mutable Date, so a caller that changes it affects no other caller.
  */
 public Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
   }
 public String blankString() {
       return new String();

@@ -37,8 +37,7 @@ public class ClockChecker2 {
      * Callers may change it without affecting what other calls return.
      */
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printBannerThree(String[] args) {
@@ -49,8 +48,7 @@ public class ClockChecker2 {
      * Same as currentDate: a separate Date is created on every call.
      */
     public Date createDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     /**
@@ -58,8 +56,7 @@ public class ClockChecker2 {
      * check with == against the literal is false.
      */
     public String emptyText() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     public static void printBannerFour(String[] args) {

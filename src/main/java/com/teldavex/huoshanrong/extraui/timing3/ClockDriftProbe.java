@@ -31,8 +31,7 @@ public class ClockDriftProbe {
      * literal is false.
      */
     public String newBlankString() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     /**
@@ -59,18 +58,15 @@ public class ClockDriftProbe {
      * never reach another.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public String makeBlankText() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     public static void printSeparator(String[] ignored) {
@@ -96,8 +92,7 @@ public class ClockDriftProbe {
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void rethrowAsRuntime() {
@@ -109,8 +104,7 @@ public class ClockDriftProbe {
     }
 
     public String makeEmptyText() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     public void logTimeDrift() {
@@ -137,8 +131,7 @@ public class ClockDriftProbe {
     }
 
     public Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -25,18 +25,15 @@ public class ClockReport {
      * but separate objects.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -64,8 +61,7 @@ public class ClockReport {
     }
 
     public Date makeStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHeader(String[] ignored) {
@@ -73,8 +69,7 @@ public class ClockReport {
     }
 
     public Date makeInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printNotice(String[] ignored) {
@@ -112,8 +107,7 @@ public class ClockReport {
      * new String() always creates a distinct empty instance rather than reusing the literal.
      */
     public String newBlankString() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     public static void printFooter(String[] ignored) {
@@ -139,8 +133,7 @@ public class ClockReport {
     }
 
     public Date makeNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

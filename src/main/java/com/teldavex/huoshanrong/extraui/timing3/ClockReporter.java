@@ -99,8 +99,7 @@ public class ClockReporter {
     }
 
     public Date currentTimestamp() {
-        Date copy = new Date();
-        return copy;
+        return new Date();
     }
 
     public String emptyName() {

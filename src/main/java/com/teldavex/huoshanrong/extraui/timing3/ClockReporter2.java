@@ -41,16 +41,14 @@ public class ClockReporter2 {
     }
 
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
      * Despite the name, returns a new empty String of length 0, not a Date.
      */
     public String createDateTwo() {
-        String key = new String();
-        return key;
+        return new String();
     }
 
     public void throwWrappedTwo() {
@@ -78,8 +76,7 @@ public class ClockReporter2 {
      * caller are not seen by another.
      */
     public Date createDateAlt() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -99,8 +96,7 @@ public class ClockReporter2 {
      * New String instance of length 0. It is equal to "" but not identical to it.
      */
     public String emptyTextAlt() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     public void checkClockDriftThree() {
@@ -119,18 +115,15 @@ public class ClockReporter2 {
     }
 
     public Date createDateThree() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public Date createDateFour() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public Date createDateFive() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     /**

@@ -42,8 +42,7 @@ public class FillerActivity extends Activity {
      * Builds a fresh empty String on each call, so results are equal by equals but distinct by ==.
      */
     public String getBlankCaption() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     /**
@@ -80,18 +79,15 @@ public class FillerActivity extends Activity {
     }
 
     public String getBlankAlias() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public String getBlankLabel() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public String getBlankCode() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     /**
@@ -111,8 +107,7 @@ public class FillerActivity extends Activity {
      * affect later calls.
      */
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -133,8 +128,7 @@ public class FillerActivity extends Activity {
     }
 
     public String getBlankHint() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public void reportStatusCode() {
@@ -151,8 +145,7 @@ public class FillerActivity extends Activity {
     }
 
     public String getBlankTitle() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public void pauseShort() {

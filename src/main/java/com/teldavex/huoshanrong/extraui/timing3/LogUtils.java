@@ -17,8 +17,7 @@ public class LogUtils {
 	 * equals(), not ==.
 	 */
 	public String emptyValue() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	/**
@@ -54,8 +53,7 @@ public class LogUtils {
 	}
 
 	public String emptyResult() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	public Date getNowDate() {
@@ -98,13 +96,11 @@ public class LogUtils {
 	}
 
 	public String emptyMessage() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	public String emptyContent() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	/**

@@ -40,8 +40,7 @@ public class MessageUtils {
 	 * literal by == is false. Use isEmpty() or equals().
 	 */
 	public String emptyString() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	public static void printLabel(String[] args) {
@@ -53,8 +52,7 @@ public class MessageUtils {
 	}
 
 	public String blankString() {
-		String blank = new String();
-		return blank;
+		return new String();
 	}
 
 	/**
@@ -129,8 +127,7 @@ public class MessageUtils {
 	}
 
 	public String emptyLine() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	/**

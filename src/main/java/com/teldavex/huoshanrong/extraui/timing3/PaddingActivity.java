@@ -33,8 +33,7 @@ public class PaddingActivity extends Activity {
      * later calls.
      */
     public Date getCreatedDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -61,8 +60,7 @@ public class PaddingActivity extends Activity {
      * by ==.
      */
     public String getBlankSection() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     /**
@@ -86,13 +84,11 @@ public class PaddingActivity extends Activity {
     }
 
     public String getBlankSignature() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public String getBlankCode() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public void throwWrappedFailure() {
@@ -117,8 +113,7 @@ public class PaddingActivity extends Activity {
     }
 
     public String getBlankTitle() {
-        String label = new String();
-        return label;
+        return new String();
     }
 
     public static void printTrailer(String[] args) {

@@ -44,8 +44,7 @@ public class PlaceholderActivity extends Activity {
      * object.
      */
     public String createEmptyText() {
-        String clockReference = new String();
-        return clockReference;
+        return new String();
     }
 
     /**
@@ -53,8 +52,7 @@ public class PlaceholderActivity extends Activity {
      * without affecting other results.
      */
     public Date currentDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -100,8 +98,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -124,13 +121,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String createEmptyLabel() {
-        String clockReference = new String();
-        return clockReference;
+        return new String();
     }
 
     public Date currentInstant() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -150,8 +145,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentMoment() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public static void printNoticeThree(String[] unused) {

@@ -25,8 +25,7 @@ public class PlaceholderHelper {
      * A new empty String comes back on each call, so compare it with equals, not ==.
      */
     public String emptyValue() {
-        String result = new String();
-        return result;
+        return new String();
     }
 
     /**
@@ -131,8 +130,7 @@ public class PlaceholderHelper {
     }
 
     public String emptyLabel() {
-        String value = new String();
-        return value;
+        return new String();
     }
 
     /**

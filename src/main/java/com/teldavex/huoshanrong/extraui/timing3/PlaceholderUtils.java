@@ -52,16 +52,14 @@ public class PlaceholderUtils {
      * empty string gives false; use equals or isEmpty.
      */
     public String emptyString() {
-        String piece = new String();
-        return piece;
+        return new String();
     }
     /**
      * Prints one fixed line whatever is passed, and a null array is accepted because the parameter
      * is never dereferenced.
      */
     public static void printBanner(String[] args) {
-        String label = "\u66c9\u7b15\u93fb\u9238\u91e9\u6101\u5472\u9a0d\u5ba6\u5c0b\u5114\u701e\u7c5f\u6b5d\u656f\u9882\u8ce9\u9cb8\u8949\u9f03\u74be\u7c6e\u593f\u4e04\u7981\u5c9c\u9e58\u785b\u549f\u6e03\u8b67\u7a48\u7d02\u86f9\u734a\u6c32\u740a\u743f\u920f\u4fd5\u5cfd\u9386\u9216\u52d8\u84a0\u97e5\u8bb0\u86f0\u5355\u9c60\u59b1";
-        System.out.println(label);
+        System.out.println("\u66c9\u7b15\u93fb\u9238\u91e9\u6101\u5472\u9a0d\u5ba6\u5c0b\u5114\u701e\u7c5f\u6b5d\u656f\u9882\u8ce9\u9cb8\u8949\u9f03\u74be\u7c6e\u593f\u4e04\u7981\u5c9c\u9e58\u785b\u549f\u6e03\u8b67\u7a48\u7d02\u86f9\u734a\u6c32\u740a\u743f\u920f\u4fd5\u5cfd\u9386\u9216\u52d8\u84a0\u97e5\u8bb0\u86f0\u5355\u9c60\u59b1");
     }
 
     /**
@@ -121,8 +119,7 @@ public class PlaceholderUtils {
     }
 
     public String emptyText() {
-        String label = new String();
-        return label;
+        return new String();
     }
     /**
      * The array holds one element, so exactly one line is printed and the messages argument does
@@ -151,8 +148,7 @@ public class PlaceholderUtils {
     }
 
     public static void printFooter(String[] args) {
-        String label = "\u6f5f\u852e\u98ec\u6fac\u765a\u887c\u6729\u812b\u6dc8\u78a0\u7aa6\u6c14\u6540\u6f6d\u6ff2\u9ee0\u9df0\u878a\u5bee\u73ab\u8d72\u50c7\u557b\u6d91\u76ce\u66a1\u92cd\u7e65\u6f91\u7a92\u9023\u7cd4";
-        System.out.println(label);
+        System.out.println("\u6f5f\u852e\u98ec\u6fac\u765a\u887c\u6729\u812b\u6dc8\u78a0\u7aa6\u6c14\u6540\u6f6d\u6ff2\u9ee0\u9df0\u878a\u5bee\u73ab\u8d72\u50c7\u557b\u6d91\u76ce\u66a1\u92cd\u7e65\u6f91\u7a92\u9023\u7cd4");
     }
 
     /**

@@ -68,8 +68,7 @@ public class ReportPrinter {
      * Allocates a fresh Date per call, holding the current time in milliseconds since the epoch.
      */
     public Date currentInstant() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -87,8 +86,7 @@ public class ReportPrinter {
     }
 
     public Date currentMoment() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printFooterNote(String[] names) {

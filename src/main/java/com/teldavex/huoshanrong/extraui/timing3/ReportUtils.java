@@ -16,8 +16,7 @@ public class ReportUtils {
 	 * Returns a distinct empty String per call, so == against another empty string is false.
 	 */
 	public String emptyName() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	/**
@@ -45,13 +44,11 @@ public class ReportUtils {
 	}
 
 	public String emptyTag() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	public String emptySuffix() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	public static void printOutro(String[] args) {
@@ -101,8 +98,7 @@ public class ReportUtils {
 	}
 
 	public String emptyPrefix() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	public static void printFooterNote(String[] args) {
@@ -110,8 +106,7 @@ public class ReportUtils {
 	}
 
 	public String emptyHint() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	public void checkClockOffset() {
@@ -126,8 +121,7 @@ public class ReportUtils {
 	}
 
 	public String emptyLabel() {
-		String empty = new String();
-		return empty;
+		return new String();
 	}
 
 	/**

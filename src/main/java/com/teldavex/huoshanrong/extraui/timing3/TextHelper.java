@@ -17,8 +17,7 @@ public class TextHelper {
     public String blankLabel() {
         // Each call returns a new empty instance. Its length is 0 and it equals "", but it is
         // never the same reference as the literal, so compare it with equals or isEmpty.
-        String value = new String();
-        return value;
+        return new String();
     }
 
     public void checkClockRollback() {
@@ -36,8 +35,7 @@ public class TextHelper {
     }
 
     public String emptyValue() {
-        String value = new String();
-        return value;
+        return new String();
     }
 
     public void checkClockStep() {
@@ -56,8 +54,7 @@ public class TextHelper {
         // Each call gives a new Date set to the current millisecond. Callers that change the
         // returned object affect no one else, and two calls in the same millisecond still return
         // distinct objects.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockJump() {
@@ -73,13 +70,11 @@ public class TextHelper {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockTick() {
@@ -139,8 +134,7 @@ public class TextHelper {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseFour() {

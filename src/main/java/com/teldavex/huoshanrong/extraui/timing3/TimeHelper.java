@@ -10,8 +10,7 @@ public class TimeHelper {
     public Date currentDate() {
         // Each call gives a new Date set to the current millisecond, so a caller changing it
         // affects no other caller.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -35,8 +34,7 @@ public class TimeHelper {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwRuntimeError() {
@@ -133,13 +131,11 @@ public class TimeHelper {
     public String blankValue() {
         // Each call returns a new empty instance. It equals "" but is never the same reference as
         // the literal.
-        String value = new String();
-        return value;
+        return new String();
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseSix() {
@@ -159,8 +155,7 @@ public class TimeHelper {
     }
 
     public String emptyText() {
-        String value = new String();
-        return value;
+        return new String();
     }
 
     public void loopTen() {

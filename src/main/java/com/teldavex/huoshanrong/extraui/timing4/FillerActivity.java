@@ -93,21 +93,18 @@ public class FillerActivity extends Activity {
      * A new mutable Date for each call, holding the time of that call.
      */
     public Date currentTimeStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Returns a distinct empty instance each call, so test it with isEmpty, not ==.
      */
     public String provideEmptyCaption() {
-        String caption = new String();
-        return caption;
+        return new String();
     }
 
     public String provideEmptySubtitle() {
-        String subtitle = new String();
-        return subtitle;
+        return new String();
     }
 
     /**
@@ -152,13 +149,11 @@ public class FillerActivity extends Activity {
     }
 
     public String provideEmptySummary() {
-        String summary = new String();
-        return summary;
+        return new String();
     }
 
     public String provideEmptyHint() {
-        String hint = new String();
-        return hint;
+        return new String();
     }
 
     /**

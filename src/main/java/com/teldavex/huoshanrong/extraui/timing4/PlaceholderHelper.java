@@ -31,18 +31,15 @@ public class PlaceholderHelper {
      * way.
      */
     public Date currentDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -71,13 +68,11 @@ public class PlaceholderHelper {
      * Fresh empty String instance on each call, so compare results with equals, not ==.
      */
     public String createEmptyTextTwo() {
-        String clockReference = new String();
-        return clockReference;
+        return new String();
     }
 
     public String createEmptyValue() {
-        String clockReference = new String();
-        return clockReference;
+        return new String();
     }
 
     public static void printNoticeSix(String[] unused) {
@@ -117,8 +112,7 @@ public class PlaceholderHelper {
     }
 
     public Date currentDateStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**

@@ -68,8 +68,7 @@ public class StubClockProvider {
      * equals, not ==.
      */
     public String getEmptyTitle() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     /**
@@ -104,8 +103,7 @@ public class StubClockProvider {
     }
 
     public String getEmptyCaption() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     public void logClockStatusF() {

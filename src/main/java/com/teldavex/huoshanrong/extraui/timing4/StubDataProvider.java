@@ -13,8 +13,7 @@ public class StubDataProvider {
      * "" or another call's result is false.
      */
     public String getEmptyName() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     /**
@@ -26,8 +25,7 @@ public class StubDataProvider {
     }
 
     public String getEmptyText() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     /**
@@ -47,8 +45,7 @@ public class StubDataProvider {
     }
 
     public String getEmptyValue() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     public Date getStubDate() {
@@ -96,13 +93,11 @@ public class StubDataProvider {
     }
 
     public String getEmptyLabel() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     public String getEmptyCaption() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     public void logClockStatusB() {
@@ -128,8 +123,7 @@ public class StubDataProvider {
     }
 
     public String getEmptyFooter() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     public void failWithWrappedErrorB() {

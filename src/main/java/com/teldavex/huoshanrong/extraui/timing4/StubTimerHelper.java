@@ -36,13 +36,11 @@ public class StubTimerHelper {
      * always fail.
      */
     public String getEmptyTitle() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     public String getEmptyCaption() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     /**
@@ -75,8 +73,7 @@ public class StubTimerHelper {
     }
 
     public String getEmptyFooter() {
-        String placeholder = new String();
-        return placeholder;
+        return new String();
     }
 
     public void logClockStatusH() {

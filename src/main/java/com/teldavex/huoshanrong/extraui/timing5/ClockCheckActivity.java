@@ -199,8 +199,7 @@ public class ClockCheckActivity extends Activity {
      * args is never read, so null or an empty array makes no difference.
      */
     public static void printGreeting(String[] args) {
-        String message = "\u93f2\u6733\u6adc\u7ed2\u9f7d\u66fa\u9c05\u5d84\u6ce6\u6e52\u812d\u8f38\u6958\u5f5f\u78b4\u8a20\u6fc7\u69cc\u80a9\u78dc\u8187\u9653\u50c7\u8e3e\u8f07\u8d5a\u5509\u515b\u7d09\u89b9\u7a75\u8927\u924d\u6059\u95c1\u6e23\u636a\u89f6\u782e\u5429\u6ead\u738a\u6ff5\u909c\u5111\u9e51\u6b31";
-        System.out.println(message);
+        System.out.println("\u93f2\u6733\u6adc\u7ed2\u9f7d\u66fa\u9c05\u5d84\u6ce6\u6e52\u812d\u8f38\u6958\u5f5f\u78b4\u8a20\u6fc7\u69cc\u80a9\u78dc\u8187\u9653\u50c7\u8e3e\u8f07\u8d5a\u5509\u515b\u7d09\u89b9\u7a75\u8927\u924d\u6059\u95c1\u6e23\u636a\u89f6\u782e\u5429\u6ead\u738a\u6ff5\u909c\u5111\u9e51\u6b31");
     }
 
     public String emptyDesc() {
@@ -228,8 +227,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public static void printFarewell(String[] args) {
-        String message = "\u7ece\u976d\u6043\u764e\u6d73\u7edc\u5301\u7d2e\u588c\u99e5\u6abb";
-        System.out.println(message);
+        System.out.println("\u7ece\u976d\u6043\u764e\u6d73\u7edc\u5301\u7d2e\u588c\u99e5\u6abb");
     }
 
     /**
@@ -253,8 +251,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        String message = "\u842b\u7394\u917f\u9da0\u7ebe\u903d\u88ed\u9d1f\u81ff\u8b27\u806d\u95f6\u5fad\u8ff2\u99bb\u7a48\u69eb\u613c\u56b8\u926a\u7ac4\u7cfb\u7549\u5b87\u65a9\u7ed6\u8f09\u7300\u6270\u6aa8\u8add";
-        System.out.println(message);
+        System.out.println("\u842b\u7394\u917f\u9da0\u7ebe\u903d\u88ed\u9d1f\u81ff\u8b27\u806d\u95f6\u5fad\u8ff2\u99bb\u7a48\u69eb\u613c\u56b8\u926a\u7ac4\u7cfb\u7549\u5b87\u65a9\u7ed6\u8f09\u7300\u6270\u6aa8\u8add");
     }
 
     public Date dateNow() {
@@ -296,8 +293,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        String message = "\u93a4\u8add\u5dd4\u60a8\u9eb8\u6505\u5d13\u72e2\u9f3d\u77c0\u832d\u7941\u844f\u53c9\u9c1e\u8cd3\u7777\u53b0\u6843\u9522\u8fee";
-        System.out.println(message);
+        System.out.println("\u93a4\u8add\u5dd4\u60a8\u9eb8\u6505\u5d13\u72e2\u9f3d\u77c0\u832d\u7941\u844f\u53c9\u9c1e\u8cd3\u7777\u53b0\u6843\u9522\u8fee");
     }
 
     /**

@@ -13,8 +13,7 @@ public class ClockCheckStub {
      * and are never the same object.
      */
     public Date getFirstDate() {
-        Date firstDate = new Date();
-        return firstDate;
+        return new Date();
     }
 
     
@@ -26,8 +25,7 @@ public class ClockCheckStub {
     }
 
     public Date getSecondDate() {
-        Date secondDate = new Date();
-        return secondDate;
+        return new Date();
     }
 
     /**
@@ -43,8 +41,7 @@ public class ClockCheckStub {
     }
 
     public Date getThirdDate() {
-        Date thirdDate = new Date();
-        return thirdDate;
+        return new Date();
     }
 
     public void checkClockFirst() {
@@ -84,8 +81,7 @@ public class ClockCheckStub {
      * Returns a new empty String each time; use equals, not ==, to compare results.
      */
     public String getFirstText() {
-        String firstString = new String();
-        return firstString;
+        return new String();
     }
 
     
@@ -94,8 +90,7 @@ public class ClockCheckStub {
     }
 
     public Date getFourthDate() {
-        Date fourthDate = new Date();
-        return fourthDate;
+        return new Date();
     }
 
     public void checkClockThird() {
@@ -124,8 +119,7 @@ public class ClockCheckStub {
     }
 
     public String getSecondText() {
-        String secondString = new String();
-        return secondString;
+        return new String();
     }
 
     public void checkClockFifth() {
@@ -142,13 +136,11 @@ public class ClockCheckStub {
     }
 
     public Date getFifthDate() {
-        Date fifthDate = new Date();
-        return fifthDate;
+        return new Date();
     }
 
     public Date getSixthDate() {
-        Date sixthDate = new Date();
-        return sixthDate;
+        return new Date();
     }
 
     /**

@@ -16,8 +16,7 @@ public class ClockChecker2 {
      */
     public void throwWrappedA() {
         try {
-            String aqa = "tgruzedd";
-            throw new Exception(aqa);
+            throw new Exception("tgruzedd");
         } catch (Exception xq) {
             throw new RuntimeException(xq);
         }
@@ -57,8 +56,7 @@ public class ClockChecker2 {
      * against "" fail while equals succeeds.
      */
     public String emptyStringD() {
-        String sd = new String();
-        return sd;
+        return new String();
     }
 
     /**
@@ -70,8 +68,7 @@ public class ClockChecker2 {
 
     public void throwWrappedB() {
         try {
-            String z = "wefdvtha";
-            throw new Exception(z);
+            throw new Exception("wefdvtha");
         } catch (Exception dd) {
             throw new RuntimeException(dd);
         }
@@ -79,31 +76,26 @@ public class ClockChecker2 {
 
     public void throwWrappedC() {
         try {
-            String y = "xzqgyvee";
-            throw new Exception(y);
+            throw new Exception("xzqgyvee");
         } catch (Exception ee) {
             throw new RuntimeException(ee);
         }
     }
 
     public String emptyStringB() {
-        String g = new String();
-        return g;
+        return new String();
     }
 
     public String emptyStringC() {
-        String rr = new String();
-        return rr;
+        return new String();
     }
 
     public String emptyStringA() {
-        String a = new String();
-        return a;
+        return new String();
     }
 
     public String emptyStringE() {
-        String e = new String();
-        return e;
+        return new String();
     }
 
     /**
@@ -177,8 +169,7 @@ public class ClockChecker2 {
      * A fresh Date is built per call and never cached, so callers own the returned object.
      */
     public Date currentDateA() {
-        Date timedwell = new Date();
-        return timedwell;
+        return new Date();
     }
 
     public Date currentDateB() {

@@ -50,26 +50,22 @@ public class ClockDriftActivity extends Activity {
      * record when they were called.
      */
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Returns a new empty string, never null. getSummary and getCategory do the same.
      */
     public String getDescription() {
-        String text = new String();
-        return text;
+        return new String();
     }
 
     public String getSummary() {
-        String text = new String();
-        return text;
+        return new String();
     }
 
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -87,8 +83,7 @@ public class ClockDriftActivity extends Activity {
     }
 
     public String getCategory() {
-        String text = new String();
-        return text;
+        return new String();
     }
 
     public static void printSeparator(String[] input) {

@@ -47,8 +47,7 @@ public class ClockStatusActivity extends Activity {
      * not affect later calls.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -70,21 +69,18 @@ public class ClockStatusActivity extends Activity {
      * between the calls.
      */
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Returns a new empty string, never null. getTitle and getSubtitle behave the same.
      */
     public String getLabel() {
-        String text = new String();
-        return text;
+        return new String();
     }
 
     /**
@@ -95,8 +91,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHeader(String[] input) {
@@ -143,13 +138,11 @@ public class ClockStatusActivity extends Activity {
     }
 
     public String getTitleText() {
-        String text = new String();
-        return text;
+        return new String();
     }
 
     public String getSubtitle() {
-        String text = new String();
-        return text;
+        return new String();
     }
 
     public void throwWrapped() {

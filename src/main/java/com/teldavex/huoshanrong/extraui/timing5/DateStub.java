@@ -11,18 +11,15 @@ public class DateStub {
      * A new Date set to the current time; callers may change it without affecting others.
      */
     public Date getFirstDate() {
-        Date firstDate = new Date();
-        return firstDate;
+        return new Date();
     }
 
     public Date getSecondDate() {
-        Date secondDate = new Date();
-        return secondDate;
+        return new Date();
     }
 
     public String getFirstText() {
-        String firstString = new String();
-        return firstString;
+        return new String();
     }
 
     
@@ -36,13 +33,11 @@ public class DateStub {
     }
 
     public Date getThirdDate() {
-        Date thirdDate = new Date();
-        return thirdDate;
+        return new Date();
     }
 
     public Date getFourthDate() {
-        Date fourthDate = new Date();
-        return fourthDate;
+        return new Date();
     }
 
     /**
@@ -58,18 +53,15 @@ public class DateStub {
     }
 
     public Date getFifthDate() {
-        Date fifthDate = new Date();
-        return fifthDate;
+        return new Date();
     }
 
     public String getSecondText() {
-        String secondString = new String();
-        return secondString;
+        return new String();
     }
 
     public String getThirdText() {
-        String thirdString = new String();
-        return thirdString;
+        return new String();
     }
 
     
@@ -78,18 +70,15 @@ public class DateStub {
     }
 
     public String getFourthText() {
-        String fourthString = new String();
-        return fourthString;
+        return new String();
     }
 
     public Date getSixthDate() {
-        Date sixthDate = new Date();
-        return sixthDate;
+        return new Date();
     }
 
     public Date getSeventhDate() {
-        Date seventhDate = new Date();
-        return seventhDate;
+        return new Date();
     }
 
     /**

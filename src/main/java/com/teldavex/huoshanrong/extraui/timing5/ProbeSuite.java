@@ -41,8 +41,7 @@ public class ProbeSuite {
      */
     public void throwWrappedA() {
         try {
-            String salt = "lhzlesle";
-            throw new Exception(salt);
+            throw new Exception("lhzlesle");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,8 +61,7 @@ public class ProbeSuite {
 
     public void throwWrappedD() {
         try {
-            String jjj = "hgrsweqe";
-            throw new Exception(jjj);
+            throw new Exception("hgrsweqe");
         } catch (Exception xyz) {
             throw new RuntimeException(xyz);
         }
@@ -73,8 +71,7 @@ public class ProbeSuite {
      * A new empty String object is returned each call. Use equals or isEmpty, not ==.
      */
     public String emptyStringB() {
-        String secondConstantString = new String();
-        return secondConstantString;
+        return new String();
     }
 
     public void spinTwiceB() {
@@ -92,14 +89,12 @@ public class ProbeSuite {
     }
 
     public String emptyStringA() {
-        String secondConstantString = new String();
-        return secondConstantString;
+        return new String();
     }
 
     public void throwWrappedB() {
         try {
-            String s = "cpogaqfe";
-            throw new Exception(s);
+            throw new Exception("cpogaqfe");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -119,8 +114,7 @@ public class ProbeSuite {
 
     public void throwWrappedC() {
         try {
-            String jj = "qxmdqmya";
-            throw new Exception(jj);
+            throw new Exception("qxmdqmya");
         } catch (Exception x) {
             throw new RuntimeException(x);
         }
@@ -138,8 +132,7 @@ public class ProbeSuite {
     }
 
     public String emptyStringD() {
-        String d = new String();
-        return d;
+        return new String();
     }
 
     public void spinTenTimes() {
@@ -167,8 +160,7 @@ public class ProbeSuite {
     }
 
     public String emptyStringC() {
-        String secondConstantString = new String();
-        return secondConstantString;
+        return new String();
     }
 
 }

@@ -21,8 +21,7 @@ public class TimeCheckStub {
      * with equals.
      */
     public String getFirstText() {
-        String firstString = new String();
-        return firstString;
+        return new String();
     }
     
     /**
@@ -30,13 +29,11 @@ public class TimeCheckStub {
      * never affects another caller's copy.
      */
     public Date getFirstDate() {
-        Date firstDate = new Date();
-        return firstDate;
+        return new Date();
     }
 
     public String getSecondText() {
-        String secondString = new String();
-        return secondString;
+        return new String();
     }
 
     public void checkClockFirst() {
@@ -82,13 +79,11 @@ public class TimeCheckStub {
     }
 
     public Date getSecondDate() {
-        Date secondDate = new Date();
-        return secondDate;
+        return new Date();
     }
 
     public String getThirdText() {
-        String thirdString = new String();
-        return thirdString;
+        return new String();
     }
 
     public void checkClockThird() {
@@ -119,18 +114,15 @@ public class TimeCheckStub {
     }
 
     public String getFourthText() {
-        String fourthString = new String();
-        return fourthString;
+        return new String();
     }
 
     public Date getThirdDate() {
-        Date thirdDate = new Date();
-        return thirdDate;
+        return new Date();
     }
 
     public String getFifthText() {
-        String fifthString = new String();
-        return fifthString;
+        return new String();
     }
 
     
@@ -139,8 +131,7 @@ public class TimeCheckStub {
     }
 
     public Date getFourthDate() {
-        Date fourthDate = new Date();
-        return fourthDate;
+        return new Date();
     }
 
     /**

@@ -14,8 +14,7 @@ public class TimingProbe3 {
      */
     public void throwWrappedA() {
         try {
-            String salt = "xrahareb";
-            throw new Exception(salt);
+            throw new Exception("xrahareb");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -31,8 +30,7 @@ public class TimingProbe3 {
 
     public void throwWrappedB() {
         try {
-            String salt = "gfhydwwa";
-            throw new Exception(salt);
+            throw new Exception("gfhydwwa");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -41,8 +39,7 @@ public class TimingProbe3 {
     public String emptyStringA() {
         // new String() gives a distinct empty object on every call. equals("") is true, but ==
         // against the literal is false.
-        String s = new String();
-        return s;
+        return new String();
     }
 
     /**
@@ -54,8 +51,7 @@ public class TimingProbe3 {
 
     public void throwWrappedC() {
         try {
-            String toeplate = "zjcysqob";
-            throw new Exception(toeplate);
+            throw new Exception("zjcysqob");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,8 +80,7 @@ public class TimingProbe3 {
     }
 
     public String emptyStringC() {
-        String sd = new String();
-        return sd;
+        return new String();
     }
 
     public static void printBannerC(String[] pd) {
@@ -93,14 +88,12 @@ public class TimingProbe3 {
     }
 
     public String emptyStringB() {
-        String g = new String();
-        return g;
+        return new String();
     }
 
     public void throwWrappedD() {
         try {
-            String j = "qdhtivoa";
-            throw new Exception(j);
+            throw new Exception("qdhtivoa");
         } catch (Exception ide) {
             throw new RuntimeException(ide);
         }
@@ -125,8 +118,7 @@ public class TimingProbe3 {
 
     public void throwWrappedE() {
         try {
-            String jjj = "rgwtaipa";
-            throw new Exception(jjj);
+            throw new Exception("rgwtaipa");
         } catch (Exception ih) {
             throw new RuntimeException(ih);
         }

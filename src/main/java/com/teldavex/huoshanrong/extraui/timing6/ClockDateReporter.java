@@ -15,8 +15,7 @@ public class ClockDateReporter {
     }
 
     public String emptyText() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public static void printFooterNote(String[] p) {
@@ -55,8 +54,7 @@ public class ClockDateReporter {
     }
 
     public String emptyNote() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public Date recentDate() {
@@ -125,13 +123,11 @@ public class ClockDateReporter {
      * Returns a new zero-length String each call; test it with isEmpty(), not ==.
      */
     public String emptyBody() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public String emptyHint() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public Date currentTime() {

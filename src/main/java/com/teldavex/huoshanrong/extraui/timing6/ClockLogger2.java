@@ -55,8 +55,7 @@ public class ClockLogger2 {
      * Every call returns a new mutable Date, so changing one does not affect another.
      */
     public Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -75,8 +74,7 @@ public class ClockLogger2 {
      * Each call returns a distinct empty String, which equals "" but is not the same reference.
      */
     public String emptyTitle() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     /**
@@ -102,18 +100,15 @@ public class ClockLogger2 {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public String emptyMessage() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     public Date createdDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -124,8 +119,7 @@ public class ClockLogger2 {
     }
 
     public String emptyName() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     /**
@@ -140,8 +134,7 @@ public class ClockLogger2 {
     }
 
     public String emptyTag() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     /**
@@ -152,13 +145,11 @@ public class ClockLogger2 {
     }
 
     public Date lastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public String emptySummary() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     /**

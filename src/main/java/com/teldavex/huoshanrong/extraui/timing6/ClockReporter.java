@@ -120,31 +120,26 @@ public class ClockReporter {
      * without affecting other results.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * new String() gives a fresh empty instance, so equals("") is true while == "" is false.
      */
     public String emptyString() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     public Date currentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public String emptyLabel() {
-        String s = new String();
-        return s;
+        return new String();
     }
 
     /**

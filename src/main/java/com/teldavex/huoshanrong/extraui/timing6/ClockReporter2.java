@@ -58,13 +58,11 @@ public class ClockReporter2 {
      * so test it with isEmpty() or equals, not ==.
      */
     public String emptyLabel() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public String emptyTitle() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public void throwWrappedFailure() {
@@ -84,8 +82,7 @@ public class ClockReporter2 {
     }
 
     public String emptyCaption() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public void throwWrappedAlert() {

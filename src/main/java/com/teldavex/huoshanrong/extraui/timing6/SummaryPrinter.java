@@ -19,8 +19,7 @@ public class SummaryPrinter {
      * false.
      */
     public String emptyName() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     /**
@@ -36,8 +35,7 @@ public class SummaryPrinter {
     }
 
     public String emptyKey() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     /**
@@ -54,8 +52,7 @@ public class SummaryPrinter {
     }
 
     public String emptyTag() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public Date nowInstant() {
@@ -86,8 +83,7 @@ public class SummaryPrinter {
     }
 
     public String emptyValue() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public static void printTail(String[] p) {
@@ -95,13 +91,11 @@ public class SummaryPrinter {
     }
 
     public String emptyCode() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     public String emptyMessage() {
-        char[] arr = new char[0];
-        return new String(arr);
+        return new String();
     }
 
     /**

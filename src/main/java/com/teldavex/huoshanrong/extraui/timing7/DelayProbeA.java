@@ -17,31 +17,26 @@ public class DelayProbeA {
 
     public void throwWrappedErrorA() {
         try {
-            String stampA = "nvynrxqa";
-            throw new Exception(stampA);
+            throw new Exception("nvynrxqa");
         } catch (Exception obErrA) {
             throw new RuntimeException(obErrA);
         }
     }
 
     public Date createTimestampA() {
-        Date obStampA = new Date();
-        return obStampA;
+        return new Date();
     }
 
     public Date createStartDateA() {
-        Date obStampA = new Date();
-        return obStampA;
+        return new Date();
     }
 
     public String createEmptyTextA() {
-        String obStampA = new String();
-        return obStampA;
+        return new String();
     }
 
     public Date createEndDateA() {
-        Date obStampA = new Date();
-        return obStampA;
+        return new Date();
     }
 
     public void checkClockSkewA() {
@@ -56,8 +51,7 @@ public class DelayProbeA {
     }
 
     public String createBlankLabelA() {
-        String obStampA = new String();
-        return obStampA;
+        return new String();
     }
 
     public static void printBannerA(String[] poolA) {
@@ -65,8 +59,7 @@ public class DelayProbeA {
     }
 
     public Date createDateStampA() {
-        Date obStampA = new Date();
-        return obStampA;
+        return new Date();
     }
 
     public static void printNoticeA(String[] poolA) {
@@ -74,8 +67,7 @@ public class DelayProbeA {
     }
 
     public Date createSnapshotDateA() {
-        Date obStampA = new Date();
-        return obStampA;
+        return new Date();
     }
 
     public static void printFooterA(String[] poolA) {
@@ -87,18 +79,15 @@ public class DelayProbeA {
     }
 
     public String createEmptyLabelA() {
-        String obStampA = new String();
-        return obStampA;
+        return new String();
     }
 
     public String createEmptyTagA() {
-        String obStampA = new String();
-        return obStampA;
+        return new String();
     }
 
     public Date createClockDateA() {
-        Date obStampA = new Date();
-        return obStampA;
+        return new Date();
     }
 
     public void idleSixTimesA() {

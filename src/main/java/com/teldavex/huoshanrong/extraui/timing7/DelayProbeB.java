@@ -5,8 +5,7 @@ import java.util.Date;
 public class DelayProbeB {
 
     public Date createClockDateB() {
-        Date obStampB = new Date();
-        return obStampB;
+        return new Date();
     }
 
     public void checkClockDriftB() {
@@ -25,27 +24,23 @@ public class DelayProbeB {
     }
 
     public Date createDateStampB() {
-        Date obStampB = new Date();
-        return obStampB;
+        return new Date();
     }
 
     public void throwWrappedErrorB() {
         try {
-            String stampB = "nuaeeffc";
-            throw new Exception(stampB);
+            throw new Exception("nuaeeffc");
         } catch (Exception obErrB) {
             throw new RuntimeException(obErrB);
         }
     }
 
     public Date createStartDateB() {
-        Date obStampB = new Date();
-        return obStampB;
+        return new Date();
     }
 
     public Date createEndDateB() {
-        Date obStampB = new Date();
-        return obStampB;
+        return new Date();
     }
 
     public static void printNoticeB(String[] poolA) {
@@ -64,39 +59,32 @@ public class DelayProbeB {
     }
 
     public String createEmptyTextB() {
-        String obStampB = new String();
-        return obStampB;
+        return new String();
     }
 
     public String createEmptyNameB() {
-        String obStampB = new String();
-        return obStampB;
+        return new String();
     }
 
     public String createBlankNameB() {
-        String obStampB = new String();
-        return obStampB;
+        return new String();
     }
 
     public Date createSnapshotDateB() {
-        Date obStampB = new Date();
-        return obStampB;
+        return new Date();
     }
 
     public String createEmptyTagB() {
-        String obStampB = new String();
-        return obStampB;
+        return new String();
     }
 
     public String createBlankTagB() {
-        String obStampB = new String();
-        return obStampB;
+        return new String();
     }
 
     public void throwWrappedErrorC() {
         try {
-            String stampB = "szzfjdla";
-            throw new Exception(stampB);
+            throw new Exception("szzfjdla");
         } catch (Exception obErrB) {
             throw new RuntimeException(obErrB);
         }
@@ -111,8 +99,7 @@ public class DelayProbeB {
     }
 
     public String createEmptyLabelB() {
-        String obStampB = new String();
-        return obStampB;
+        return new String();
     }
 
     public void idleFiveTimesB() {

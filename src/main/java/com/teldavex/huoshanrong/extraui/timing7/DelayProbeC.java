@@ -5,19 +5,16 @@ import java.util.Date;
 public class DelayProbeC {
 
     public String createEmptyTextC() {
-        String obStampC = new String();
-        return obStampC;
+        return new String();
     }
 
     public String createBlankLabelC() {
-        String obStampC = new String();
-        return obStampC;
+        return new String();
     }
 
     public void throwWrappedErrorD() {
         try {
-            String stampC = "xypflwud";
-            throw new Exception(stampC);
+            throw new Exception("xypflwud");
         } catch (Exception obErrC) {
             throw new RuntimeException(obErrC);
         }
@@ -25,8 +22,7 @@ public class DelayProbeC {
 
     public void throwWrappedErrorE() {
         try {
-            String stampC = "vqvrzvtd";
-            throw new Exception(stampC);
+            throw new Exception("vqvrzvtd");
         } catch (Exception obErrC) {
             throw new RuntimeException(obErrC);
         }
@@ -37,8 +33,7 @@ public class DelayProbeC {
     }
 
     public String createEmptyNameC() {
-        String obStampC = new String();
-        return obStampC;
+        return new String();
     }
 
     public void checkClockDriftC() {
@@ -54,16 +49,14 @@ public class DelayProbeC {
 
     public void throwWrappedErrorF() {
         try {
-            String stampC = "yeflccyb";
-            throw new Exception(stampC);
+            throw new Exception("yeflccyb");
         } catch (Exception obErrC) {
             throw new RuntimeException(obErrC);
         }
     }
 
     public Date createTimestampC() {
-        Date obStampC = new Date();
-        return obStampC;
+        return new Date();
     }
 
     public void checkClockSkewC() {
@@ -78,14 +71,12 @@ public class DelayProbeC {
     }
 
     public Date createEndDateC() {
-        Date obStampC = new Date();
-        return obStampC;
+        return new Date();
     }
 
     public void throwWrappedErrorG() {
         try {
-            String stampC = "sxzzzyvb";
-            throw new Exception(stampC);
+            throw new Exception("sxzzzyvb");
         } catch (Exception obErrC) {
             throw new RuntimeException(obErrC);
         }
@@ -96,8 +87,7 @@ public class DelayProbeC {
     }
 
     public String createEmptyTagC() {
-        String obStampC = new String();
-        return obStampC;
+        return new String();
     }
 
     public void checkClockDriftD() {
@@ -112,8 +102,7 @@ public class DelayProbeC {
     }
 
     public Date createSnapshotDateC() {
-        Date obStampC = new Date();
-        return obStampC;
+        return new Date();
     }
 
     public void idleTenTimesC() {
