@@ -25,13 +25,13 @@ public class DiagnosticReporter {
      * is adjusted.
      */
     public void checkClockDriftFirst() {
-        final long currentSystemTimeMilles = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
         // Each test reads the clock again, so the two tests see different instants. With a start
         // of 1000, a read of 1000 passes this test, and a later read of 1001 then fails the next
         // one, landing in the last branch.
-        if (System.currentTimeMillis() < currentSystemTimeMilles) {
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u5f3a\u6bfb\u8398\u5f72\u5e11\u6b11\u635d\u6191\u92b6\u5828\u8678\u6819\u8b4c\u8004\u663f\u5e8c\u9a53\u963d\u7ce2\u839b\u86de\u4e5f\u5910\u9cc5\u7a82\u68d7\u54a8\u77be\u6e59\u78a5\u5b8c\u820b\u5d4c\u6931\u923b\u7240\u597d\u6c41\u975c\u8d11\u8f34\u9875\u7096\u6db6\u855d\u902b\u8b31\u68a8\u9b84\u6e4b\u9a9c\u5bc1\u9afb\u9984\u9716\u72e2\u8eb9\u702b\u6cbc");
-        } else if (System.currentTimeMillis() == currentSystemTimeMilles) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u6076\u8cd1\u79d4\u5883\u956a\u76d5\u8755\u60f0\u689e\u9345\u547a\u537c\u9bef\u8008\u7e8e\u4f9b\u62e1\u797f\u6c8d\u970a\u77fa\u4ea8\u920c\u8f79\u8055\u8f49\u4f20\u506e\u9ad0\u8321\u8829\u6a56\u5e4b\u5228\u5042\u9703\u6340\u7319\u77ad\u6788\u59dd\u7148\u74e2\u594d\u7482\u76e6\u9f6e\u5c04\u948d\u85af\u8c07\u56f2\u7f2c\u85d8\u5811\u8d91\u51e9\u9434");
         } else {
             System.out.println("\u55e0\u55ac\u582c\u5f4f\u650c\u587a\u768d\u95e9\u9215\u78e9\u58dc\u4f51\u731a\u998b\u81f1\u577a\u9117\u9d1d\u59f5\u9868\u9b31\u60b3\u7de1");
@@ -50,10 +50,10 @@ public class DiagnosticReporter {
      * Same three-way check as checkClockDriftFirst. Only the printed lines differ.
      */
     public void checkClockDriftSecond() {
-        final long currentSystemTimeMilles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentSystemTimeMilles) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u9ba0\u4e1c\u729e\u5e2f\u8f44\u9499\u7751\u5dd1\u91ee\u886b\u9385\u92ef\u9170\u8653\u6511\u7896\u84d1\u72e2\u80af\u6cf4\u6d19\u5c40\u7073\u570b\u8655\u68cc\u70c4\u4e65\u6f7d\u5197\u7bc1\u8849\u9dcf\u6b3e");
-        } else if (System.currentTimeMillis() == currentSystemTimeMilles) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u7279\u69ca\u96ef\u5c7e\u7f4f\u9bf2\u9e49\u9f53\u9dc4\u6666\u894a\u7480\u9f89\u5e19\u573e\u605a\u62f7\u709b\u8ec3\u599d\u98e2\u93e5");
         } else {
             System.out.println("\u7537\u6ed7\u7975\u6823\u5ca6\u8510\u7493\u78a7\u8525\u5228\u7f8c\u9123\u6ed4\u8bb3\u8ddc\u5172\u4e6a\u5cbd\u59ce\u721d\u7853\u96ce\u517a\u98d4\u7765\u5832\u8c6b\u6937\u5623\u6e3c\u7ca4\u8cc3\u57c9\u8a0a\u85c1\u6a4f\u9792\u5e63\u9979\u99d2\u6955");
@@ -84,10 +84,10 @@ public class DiagnosticReporter {
      * Same three-way check as checkClockDriftFirst. Only the printed lines differ.
      */
     public void checkClockDriftThird() {
-        final long currentSystemTimeMilles = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentSystemTimeMilles) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u8b41\u88cf\u5456\u5ec3\u827b\u5fea\u7e99\u5f7b\u787b\u8e99\u6396\u73e3\u8618\u6bc7\u680b\u721f\u7ea6\u718d\u962d\u7866\u7f20\u57ae\u9269\u6972\u8d79\u7f06\u58e7\u7ad5\u6c0a\u5e29\u71f5\u9ea8\u90ae\u4ef4\u4eda\u9406\u9da3\u5721\u59a6\u69ef");
-        } else if (System.currentTimeMillis() == currentSystemTimeMilles) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u5930\u6273\u6437\u8d4d\u7bd0\u6981\u5165\u6a70\u50de\u7955\u9224\u8132\u98cb\u5342\u860e\u83de\u679b\u88e0\u908a\u9496\u8605\u8c0e\u9be5\u8b7a\u67c1\u5ed2\u6091\u5744\u8fdb\u9172\u658c\u9400\u70d2\u4ec4\u89a6\u5160\u70f9\u904c");
         } else {
             System.out.println("\u765b\u6028\u5c0e\u9b99\u6969\u8ec6\u94a6\u603c\u9ead\u6b72\u725c\u9c81\u9b14\u7ef9\u764d\u776c\u7b39\u9034\u57fc\u585d\u60fa\u52bc\u720e\u96b0\u989b\u55fb\u9388\u5426\u720f\u82e1\u9b83\u98dc\u555e\u6948\u611d\u8cc3\u9044\u7d0d\u986b\u90c2\u9a11\u9948\u897a\u7714\u7623\u77ca\u5369\u58d4\u812b\u96c1\u78ba\u6a2b\u9608\u59f4");

@@ -56,18 +56,17 @@ public class StatusLogger {
     }
 
     /**
-     * Whatever the name suggests, new Date() holds the current time at the moment of the call, not
-     * the epoch or a blank value. Each call returns a separate mutable object.
+     * new Date() holds the current time at the moment of the call. Each call returns a separate mutable object.
      */
-    public Date emptyDate() {
+    public Date currentDate() {
         return new Date();
     }
 
     /**
-     * Same as emptyDate: a new Date for the current time, so two calls can differ by some
+     * Same as currentDate: a new Date for the current time, so two calls can differ by some
      * milliseconds.
      */
-    public Date emptyDateCopy() {
+    public Date currentDateCopy() {
         return new Date();
     }
 

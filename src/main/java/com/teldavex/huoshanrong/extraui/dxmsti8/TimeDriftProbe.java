@@ -75,10 +75,10 @@ public class TimeDriftProbe {
      * Same three-way clock comparison as logClockState1, with its own output lines.
      */
     public void logClockState5() {
-        long bufferedMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bufferedMoment) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u68a8\u54e8\u60cf\u4f7b\u5837\u8581\u9ae9\u90b5\u7598\u6647\u5333\u77ee\u6370\u5f00\u5a1f\u9293\u8602\u86d7\u84f9\u6a46\u608a\u6b04\u7f8c\u6381");
-        } else if (System.currentTimeMillis() == bufferedMoment) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u728d\u4f3a\u51ef\u4f76\u839b\u87f7\u8c01\u77a3\u99ba\u9575\u84c2\u6462\u8068\u9ac5\u9a10\u8327\u6997\u6885\u9b90\u9d1f\u66e7\u9dbb\u7e78\u768e\u9674\u83fa\u9ac6\u8ab1\u4e97\u6cf6\u9027\u7638\u757b\u792b\u54f9\u830a\u6f4e\u9130\u6f3b\u9016\u8be5\u5fca\u8655\u6e38\u6931\u6083\u6a97\u9d37\u971a\u78c1\u7540\u9433\u7760\u8033");
         } else {
             System.out.println("\u6dee\u7352\u9657\u775e\u8f61\u6815\u602b\u6ecb\u8056\u707c\u8340\u8010\u6012\u9ecb\u9bfb\u6062\u70bf\u7bc7\u9740\u5144\u9b6d\u5b07\u703c\u7c50\u764e\u9f01\u7c25\u6ae8\u538e\u73a9\u541b\u918d\u6b7e\u85f7\u6423\u7916\u6ade\u5354\u7876\u4fc8\u9bac\u509a");

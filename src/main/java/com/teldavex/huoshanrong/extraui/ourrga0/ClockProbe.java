@@ -156,7 +156,7 @@ public class ClockProbe {
      * There is nothing in the loop body, so the five iterations produce no result and leave no
      * state behind.
      */
-    public void idleLoopThree() {
+    public void idleLoopFive() {
         for (int i = 0; i < 5; i++) {}
     }
 

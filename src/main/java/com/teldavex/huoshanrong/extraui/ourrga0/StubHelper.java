@@ -157,10 +157,7 @@ public class StubHelper {
         
     }
 
-    /**
-     * Despite the name, the checked exception is wrapped, so callers see only a RuntimeException.
-     */
-    public void throwCheckedError() {
+    public void throwWrappedCheckedError() {
         try {
             throw new Exception("enhdmoid");
             

@@ -89,24 +89,24 @@ public class ClockReporter {
     public void throwWrappedC() {
         try {
             throw new Exception("jetqgnzc");
-        } catch (Exception filD) {
-            throw new RuntimeException(filD);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedD() {
         try {
             throw new Exception("jasyryhb");
-        } catch (Exception filE) {
-            throw new RuntimeException(filE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedE() {
         try {
             throw new Exception("whoiiesb");
-        } catch (Exception filF) {
-            throw new RuntimeException(filF);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -73,13 +73,13 @@ public class MessageBank {
      * Compares fresh clock readings with an earlier one and prints a message for each case.
      */
     public void reportRunStatus() {
-        long routine = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         
-        // Same three-way test against routine. Example: routine 500, first read 500, second read
+        // Same three-way test against startMillis. Example: startMillis 500, first read 500, second read
         // 500 prints the middle message, while a second read of 501 prints the last.
-        if (System.currentTimeMillis() < routine) {
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u642b\u852a\u7eb9\u77d0\u63b0\u87bc\u524a\u7627\u9c81\u853a\u7525\u95ad\u9fa2\u7b8e\u8aa3\u5a43\u5b63\u996b\u77a5\u9dac\u9228\u4e5a\u5f4e\u707d\u5b76\u8beb\u88ab\u5736\u96f9\u9cd0\u51c5\u7c79\u6d83\u9329\u7da1\u806f\u9871\u9831\u936a\u60ff\u6916\u8502\u9d64\u8566\u8eed\u97ab\u82f4\u80fc\u77c3\u7560\u7f41\u8fcd\u7ec7\u855c\u5f65\u776c\u4fce\u6097\u545a\u95bf\u8f30");
-        } else if (System.currentTimeMillis() == routine) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u699d\u5c69\u7a0a\u6511\u558c\u7029\u8891\u6d57\u6f5f\u82a3\u6f82\u516f\u6911\u9869\u7118\u7e7f\u99d1\u5dcc\u76cf\u5106\u8159\u9e73\u85fa\u716b\u93f2\u9d76\u5c6d\u83a6\u4f34\u81ee\u51f0\u5baf\u6347\u569f\u5722\u82b4\u93cd\u8ca6\u5318\u5365\u58f1\u72a5\u7ae8\u83fa\u77d1\u76d2\u5251\u9223\u5139\u8a29\u9794\u70c2\u8a9d\u7f6c\u528a\u90cd");
         } else {
             System.out.println("\u56cf\u6f69\u6b3f\u98f4\u6a08\u7126\u50f3\u6a7a\u9832\u5fbe\u9062\u9d2a\u9bd6");

@@ -15,12 +15,12 @@ public class StubClock {
      * clock can step backward, so the first branch can be reached.
      */
     public void printClockState() {
-        long seed = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         // Each test reads the clock again, so the equality check can see a later millisecond than
         // this test did.
-        if (System.currentTimeMillis() < seed) {
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u994f\u8101\u9b6e\u7279\u8aef\u5b6d\u52a6\u7cb0\u5e73\u6cd0\u94f4\u78c8\u7c96\u632e\u624c\u604f\u8b6d\u8d72\u5f7f\u7097\u6004\u93e4\u744e\u73eb\u53c1\u8939\u70f2\u63f0\u641e\u51f6\u5b7f\u73af\u6e45\u743d\u94ce\u8ca8\u775d\u84a9\u972f\u90f0\u60db\u5881\u8799\u8c52\u6633\u9e72\u61be\u8d9c\u564f\u8767\u8e63\u9548\u70b9");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u8513\u9520\u8333\u9962\u836c\u5919\u9a7f\u7572\u50fd\u6639\u8a30\u589f\u9ba6\u9cd2\u8e3d\u8af7\u5e03\u801b\u72c6\u6346\u6be8\u8594\u7fa2\u65e2\u6152\u51b7\u4faa\u69d5\u9dcc\u520c\u5dd6\u5325\u4ef2\u58fc\u5c59\u9168\u9f10\u8b3e\u611a\u919d\u847b\u4fa5\u6905\u8aa2\u7d7d\u9aed\u5879\u7b9f\u538d\u8d30");
         } else {
             System.out.println("\u7c87\u6dd6\u7b2e\u5077\u6968\u8e24\u85a2\u4f60\u69a6\u9190\u70fb\u9dac\u57c8\u7a44\u58e9\u95aa\u5618\u91cb\u732a\u5b09\u4f8c\u7789\u6e11\u74a6\u6f12\u96e4\u8b2f\u76e4\u6760\u8baf\u7fb4\u7942\u85e3\u89a0\u8013\u626d\u6169\u5c46\u58af\u92f7\u6441");

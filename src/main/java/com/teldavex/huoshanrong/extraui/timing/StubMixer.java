@@ -103,14 +103,14 @@ public class StubMixer {
     }
 
     /**
-     * Takes three clock readings. The first branch needs time to go back after seed, the second
-     * needs the same millisecond, and the third covers the rest, e.g. seed 500, then 502 and 503.
+     * Takes three clock readings. The first branch needs time to go back after startMillis, the second
+     * needs the same millisecond, and the third covers the rest, e.g. startMillis 500, then 502 and 503.
      */
     public void printCategory() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u85f0\u5f85\u6c69\u7e44\u9686\u79ac\u9566\u56e9\u589a\u6bfa\u8e78\u86fc\u9bef\u9d5b\u5f2d\u8d11\u92d1\u68c3\u79fe\u8a47\u73a8\u5dc6\u834a\u9f65\u6875\u76cf\u98ba\u96c4\u9176\u7869\u7384\u8675\u786e\u91a3\u5786\u4e26\u81d8\u8115\u787c\u7701\u541c\u85b3");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u6550\u5542\u6b51\u5049\u95aa\u6cc6\u9bda\u7ebc\u727f\u6e25\u8a20\u8cde\u56b2\u5dbb\u8403\u6d12\u724f\u55d8\u5d07\u9ee7\u6811\u5cdb\u6068\u4e36\u7d7b\u7070\u728e\u541f\u7efb\u923b\u8ebc\u8569\u82fe\u6b6b\u9eb6\u5e05\u71f0\u9829\u6a5a\u5fc9\u5ea1\u9b60\u6fc5\u590c\u4f50\u9e26\u6dca\u69c6\u6713\u7973\u8fe6\u6991\u5b53\u4eee");
         } else {
             System.out.println("\u8bf2\u7d44\u5cc7\u6f3d\u689e\u533f\u4ea1\u883a\u6034\u7d89\u6bde\u55d8\u8c33\u664a\u684e\u7cd1\u97b7\u9a88\u82ab\u75c6\u57fb\u9601\u5032\u53b9\u5357\u9074\u692f\u81e2");
@@ -122,10 +122,10 @@ public class StubMixer {
      * Uses the same clock test as printCategory. Exactly one message prints per call.
      */
     public void printSummary() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u9931\u5975\u7e3f\u58ea\u6b61\u6ffd\u75f7\u7319\u7609\u7953\u8357\u6a91\u7c00\u65b0\u7ef0\u9ca0\u75d3\u5e93\u844a");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u9ba6\u8548\u5775\u7f89\u840b\u77d6\u86e7\u52ec\u5da8\u64f5\u7313\u87b8\u8f62\u5953\u6c24\u546a\u800c\u63a5\u5c8d\u7b66\u5109\u8724\u66f3\u7a18\u5347\u56b5\u9c01\u6787\u4f11\u9f11\u515a");
         } else {
             System.out.println("\u9c6f\u5342\u6d52\u8dc8\u966b\u75f4\u7a7f\u4e6f\u623c\u729e\u7a07\u8e7a\u9b39\u5378\u8975\u57e7\u8ac4\u81de\u9c4d\u735e\u8401\u7ac4\u9c3c\u8734\u6a04\u7e18\u5525\u7f44\u82c6\u8d73\u6ddc\u60ab\u952d\u688a\u8c37\u9ce8\u5a56\u606a\u8194\u95e3\u6f72\u538a\u8283\u6bba\u8c4b\u9e6c\u83b0\u9f22\u84e1\u76ef\u4efe\u4fbf\u65d5\u8234\u90d6\u5a49");

@@ -105,21 +105,21 @@ public class TextBanner {
     public void throwWrappedA() {
         try {
             throw new Exception("iwtgucfd");
-        } catch (Exception filA) {
-            throw new RuntimeException(filA);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedB() {
         try {
             throw new Exception("mkkobezc");
-        } catch (Exception filB) {
-            throw new RuntimeException(filB);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public void spinNine() {
-        for (int turnX = 0; turnX < 7; turnX++) {
+    public void spinSeven() {
+        for (int i = 0; i < 7; i++) {
         }
     }
 
@@ -127,17 +127,17 @@ public class TextBanner {
      * Empty body: two passes with index 0 and 1, and no other effect.
      */
     public void spinTwo() {
-        for (int turnY = 0; turnY < 2; turnY++) {
+        for (int i = 0; i < 2; i++) {
         }
     }
 
     public void spinThree() {
-        for (int turnZ = 0; turnZ < 3; turnZ++) {
+        for (int i = 0; i < 3; i++) {
         }
     }
 
     public void spinSix() {
-        for (int turnW = 0; turnW < 6; turnW++) {
+        for (int i = 0; i < 6; i++) {
         }
     }
 }

@@ -48,12 +48,11 @@ public class TimeCheck {
      * Compares fresh clock readings with an earlier one and prints a message for each case.
      */
     public void logTimeCheck() {
-        long startNano = System.currentTimeMillis();
-        // startNano holds a currentTimeMillis value in milliseconds. This uses the same three-way
-        // test, with a fresh clock read in each condition.
-        if (System.currentTimeMillis() < startNano) {
+        long startMillis = System.currentTimeMillis();
+        // The same three-way test, with a fresh clock read in each condition.
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u6a34\u6674\u8874\u99d7\u8a50\u63b9\u82ab\u9bd3\u4ee8\u9a41\u6d5a\u967d\u521c\u7814\u7f74\u5f9a\u5f8a\u72cf\u8e18\u7e8b\u627c\u6587\u9653\u64a4\u6baf\u6235\u6e33\u61a1\u53f8\u8991\u7cf7\u851e\u8c1e\u9cba\u9eee\u58c0\u9444\u794e\u9006\u591b\u938f\u5141\u62dc\u6d76\u777b\u68cd\u7bd2\u6db7\u729d\u5331\u9332\u8ff0\u7c4d\u82fc\u775d\u7a8d\u6259\u6499\u7103");
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u658a\u6513\u9dde\u6e6f\u8be7\u592e\u6544\u4f82\u765f\u67ee\u51f4\u8141\u77d2\u8374\u51cb\u95cc\u9325\u8b7e\u7ce5\u6ee2\u6f96\u56b8\u8211\u83ad\u96dd\u6f3a\u9bea\u6596\u830d\u647b\u5e4a\u4f9a\u6a52\u5c0c\u7641\u7b35\u7be5\u86c9");
         } else {
             System.out.println("\u7edb\u55c1\u6f70\u75c0\u6fcb\u6d66\u96ca\u7783\u7b18\u74bc\u4e01\u813c\u5a2a\u61ca\u648e\u7d67\u6fe6\u5535\u5d1d\u75d4\u6c7f\u7750\u5ad4\u6f78\u5998\u95d3\u51b0\u87fc\u7fbe\u799d\u7fa4\u503f\u637d\u6746\u6c9c\u864c\u502a\u671a\u825c\u6847\u7025\u6253\u5294\u9184\u80fa\u56c4\u5550\u969a");

@@ -113,40 +113,40 @@ public class TimeProbe {
     public void throwWrappedFirst() {
         try {
             throw new Exception("idtbyeyc");
-        } catch (Exception ragX) {
-            throw new RuntimeException(ragX);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedSecond() {
         try {
             throw new Exception("rzsudvge");
-        } catch (Exception ragY) {
-            throw new RuntimeException(ragY);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedThird() {
         try {
             throw new Exception("gquelnza");
-        } catch (Exception ragZ) {
-            throw new RuntimeException(ragZ);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedFourth() {
         try {
             throw new Exception("eqpxdgja");
-        } catch (Exception ragW) {
-            throw new RuntimeException(ragW);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedFifth() {
         try {
             throw new Exception("tozwrjzb");
-        } catch (Exception ragV) {
-            throw new RuntimeException(ragV);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -100,10 +100,10 @@ public class ClockHelper {
      * happens. A backwards wall-clock adjustment can reach the first branch.
      */
     public void reportClockSeven() {
-        long _reportclockseven_startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _reportclockseven_startMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u9e7c\u6df9\u62fb\u75cc\u6ddc\u5114\u7c0f\u5b63\u70e9\u527b\u4f3a\u8481\u6394\u69fe\u8ad8\u8d24\u51c9\u769c\u938d\u626e\u869a\u5ce9\u7bbe\u808e\u8bdf\u5beb\u6208\u53e1\u6f4a\u9afd\u5ade\u5d9c\u5424\u6f1d\u60a9\u8bfb\u6939\u69f1\u7f75\u7909\u5fdc\u8a55\u8d16\u5650\u504b\u97a5\u6238");
-        } else if (System.currentTimeMillis() == _reportclockseven_startMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u916d\u6d27\u8b35\u77a6\u9ed0\u7685\u7468\u8841\u972b\u4ff9\u771f\u5842\u8d54\u7a2c\u977d\u6c95\u77db\u6ae4\u6c3f\u7ae5\u814a\u6d45\u66b8\u83ea\u6916\u6e65\u7697\u53a0\u9c9a\u9155\u4fb8");
         } else {
             System.out.println("\u529b\u7720\u68e8\u8885\u7d89\u610f\u8841\u8827\u69c6\u9e71\u7216\u9b72\u52ef\u9932\u8113\u609b\u6219\u8fce\u9433\u9d64\u9cc0\u5098");
@@ -114,10 +114,10 @@ public class ClockHelper {
      * Same three-read pattern as reportClockSeven; only the printed text differs.
      */
     public void reportClockEight() {
-        long _reportclockeight_startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _reportclockeight_startMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u6f71\u9378\u9038\u7d75\u5c77\u7681\u665c\u57f3\u9eee\u99c5\u867e\u8ce5\u6197\u7bad\u5dfa\u979c\u983d\u4e62\u8cc7\u65c7\u7051\u666c\u61b6\u9abd\u8455\u6cc5\u8d8c\u814c\u92e3\u7e00\u95c6\u8ea2\u6cb0\u5cae\u919c\u5dbb\u91ff\u555c\u861d\u6ae9\u597a\u7480\u5341\u4e20\u64de\u74a9\u99ae\u56cc\u8b10\u7231\u7dc5\u7de6\u7ec2\u7f68\u5333");
-        } else if (System.currentTimeMillis() == _reportclockeight_startMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u6462\u91e7\u558e\u5654\u4e18\u881c\u9f2b\u6b24\u5bc1\u5e67\u89d4\u948a\u896c\u8261\u61dc\u7dbd\u5694\u5dc7\u8d63\u95e7");
         } else {
             System.out.println("\u93ed\u5b24\u76fa\u8e43\u5a28\u7732\u9ea5\u7236\u9e13\u9544\u9246\u5a78\u5d62\u9b06\u8fed\u8f2c\u82d5\u64da\u61e3\u8d76\u65ee\u8cc4\u5697\u9a1a\u9219\u7ffa\u6721\u8bfc\u9c01\u91f4\u4e20\u7365\u5463\u95c6");
@@ -125,9 +125,9 @@ public class ClockHelper {
     }
 
     /**
-     * Runs 8 iterations, not 3; the body is empty.
+     * Runs 8 iterations; the body is empty.
      */
-    public void idleLoopThree() {
+    public void idleLoopEight() {
         for (int i = 0; i < 8; i++) {
         }
     }

@@ -21,8 +21,8 @@ public class ClockSampler {
     public void raiseWrappedNotice() {
         try {
             throw new Exception("nlkofwnd");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -89,16 +89,16 @@ public class ClockSampler {
     public void raiseWrappedSignal() {
         try {
             throw new Exception("lpcgqqka");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void raiseWrappedWarning() {
         try {
             throw new Exception("slouyhga");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -113,8 +113,8 @@ public class ClockSampler {
     public void raiseWrappedProblem() {
         try {
             throw new Exception("jnixwzea");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

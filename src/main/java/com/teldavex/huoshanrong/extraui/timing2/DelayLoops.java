@@ -65,10 +65,10 @@ public class DelayLoops {
 	public void checkClockLag() {
 		// Each condition re-reads the clock. The first branch runs only if the wall clock steps
 		// back between reads, and the equality test uses a third reading.
-		long DelayLoops_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < DelayLoops_now) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println("\u5ecd\u5e47\u90bb\u532f\u63bf\u944e\u6798\u50a0\u6a2c\u5e9d\u4f94\u91c9\u8c4b\u76f5\u8255\u5a91\u5c0e\u90d5\u679e\u7721\u725f\u757e\u972d");
-		} else if (System.currentTimeMillis() == DelayLoops_now) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println("\u7359\u72a1\u7e86\u5635\u809d\u6a62\u95eb\u6576\u5b24\u60d2\u51c6\u5926\u8b22\u6566\u59e4\u7ed1\u6b9e\u8b2b\u7a7f\u7abf\u8b6f\u643f\u848b\u9dbf\u5775\u9ba1\u7a94\u8ad5\u6f7c\u5240\u5e9f\u8d5e\u7ebe\u5a45\u6b00\u7775\u7f89\u8dc1\u7bb9\u4f9a\u93fc\u8346\u8edd\u8cd8\u51dd\u8fb4\u86ba\u7cdf\u6c57\u519b\u9aee\u559b\u94fe");
 		} else {
 			System.out.println("\u8005\u6ecd\u52c3\u72dd\u7112\u92cc\u9b36\u4e17\u60f4\u5cd6\u60cb\u7839\u8c45\u6bda\u8035\u53b8\u4f81\u6e56\u56ea\u7d98\u80f3\u6f3b\u9d97\u5c9e\u7127\u7cda\u9b54\u6dae\u4e6d\u8da6\u87bd\u87c1\u9079\u898c\u8f8a\u4e7a\u7095\u6c50\u59db\u4ed7\u637b\u7c4d\u92de\u8f62\u6830\u7652\u66bd\u8d98\u51fa\u9277\u5bd2\u8274\u9048\u51ea\u7fe8\u7db7\u658e\u78bc");

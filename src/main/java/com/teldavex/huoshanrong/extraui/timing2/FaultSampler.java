@@ -62,8 +62,8 @@ public class FaultSampler {
     public void raiseWrappedCrash() {
         try {
             throw new Exception("ojrbuskb");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -86,8 +86,8 @@ public class FaultSampler {
     public void raiseWrappedAbort() {
         try {
             throw new Exception("iwninvhc");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -104,8 +104,8 @@ public class FaultSampler {
     public void raiseWrappedBreak() {
         try {
             throw new Exception("jfpvoiab");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -116,8 +116,8 @@ public class FaultSampler {
     public void raiseWrappedStop() {
         try {
             throw new Exception("iyhpmwjd");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -44,13 +44,13 @@ public class NoiseHelper {
      * outcomes come from different readings, not one comparison.
      */
     public void testClock() {
-        long unusedLocalStart = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
 
         // True only if the wall clock was stepped backwards between the two reads, for example by
         // a time sync. A monotonic source such as nanoTime would never take this branch.
-        if (System.currentTimeMillis() < unusedLocalStart) {
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u6628\u4e54\u81ab\u9634\u6366\u664c\u82d6\u685c\u747d\u88c0\u6cfe\u9acc\u5624\u86cc\u863e\u52de\u6c02\u60cc");
-        } else if (System.currentTimeMillis() == unusedLocalStart) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u98c7\u9a0b\u60b8\u6f48\u65df\u92ac\u771e\u5c34\u890f\u51d6\u55d7\u9305\u59de\u5452\u4f31\u9593\u82bf\u5275\u9caa\u633c\u6a1d\u964b\u5ea3\u8472\u65cc\u79e8\u81ca\u5b5d\u6013\u6310\u6f53\u81a7\u54a3\u8c6e\u9dcf\u9441\u5415\u6826\u592d\u7cae\u83a2\u6dae\u9084\u7a2e\u8853\u63a9\u517e\u97a7\u76c5\u92f0\u80f8\u59c6\u69a8\u7ed9\u656c\u8525\u4ff1\u5793\u9843");
         } else {
             System.out.println("\u680b\u5989\u967e\u5963\u97f3\u613a\u5939\u9d6d\u759e\u980a\u5b38\u5946\u5e99\u6ba5\u63a5\u5262\u9995\u9004\u5e4c\u6475\u9e05\u758b\u79d3\u9493\u6623\u5eff\u5718\u6654\u82f0\u8c3b\u86ab\u9e66\u4e24\u8d69\u96af\u9add\u61b6\u96d4\u7fed\u59c0\u88bf\u5599\u521a");

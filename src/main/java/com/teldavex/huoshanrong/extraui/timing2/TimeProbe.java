@@ -39,16 +39,16 @@ public class TimeProbe {
     public void raiseWrappedError() {
         try {
             throw new Exception("ltatneje");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void raiseWrappedFault() {
         try {
             throw new Exception("bemmhgra");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -65,8 +65,8 @@ public class TimeProbe {
     public void raiseWrappedIssue() {
         try {
             throw new Exception("kqnimbda");
-        } catch (Exception v) {
-            throw new RuntimeException(v);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

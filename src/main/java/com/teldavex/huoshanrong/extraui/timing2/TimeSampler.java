@@ -65,8 +65,8 @@ public class TimeSampler {
     public void throwWrapped() {
         try {
             throw new Exception("bcyudfie");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -76,8 +76,8 @@ public class TimeSampler {
     public void raiseWrapped() {
         try {
             throw new Exception("znqvqcoe");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

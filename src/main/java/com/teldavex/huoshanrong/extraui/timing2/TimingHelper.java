@@ -11,8 +11,8 @@ public class TimingHelper {
     public void throwWrappedError() {
         try {
             throw new Exception("rmyxwzfd");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -22,8 +22,8 @@ public class TimingHelper {
     public void escalateWrapped() {
         try {
             throw new Exception("aitpikec");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -33,8 +33,8 @@ public class TimingHelper {
     public void rethrowWrapped() {
         try {
             throw new Exception("tatojbub");
-        } catch (Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -115,12 +115,12 @@ public String blankBody() {
       return new String();
   }
 public void printClockMood() {
-        // As in the other clock methods, beatKey is compared with two separate later readings, one
+        // As in the other clock methods, startMillis is compared with two separate later readings, one
         // per condition.
-        long beatKey = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beatKey) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u6501\u629e\u5895\u6aa8\u6e05\u538d\u6f9a\u98f5\u75e0\u723e\u97c4\u6bc6\u65be\u974f\u906d\u81aa\u6d43\u6a74\u5a4d\u9f81\u5660\u9044\u6464\u8189\u77d5\u6c06\u4ec1\u6ed2\u73a6\u91ad\u7a91\u8ea8\u8f35\u733a\u8317\u8c67\u5431\u5e18\u8de4\u9d9f");
-        } else if (System.currentTimeMillis() == beatKey) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("\u766a\u5eff\u906e\u626c\u9e62\u87e8\u68c1\u7a9e\u8b85\u8a3e\u6d4f\u5ece\u53bc\u8a13\u979b\u78e7\u8991\u5a5f\u62a3\u4fb5\u4faf\u7824\u8882\u902c\u8f70\u6144\u5574\u4f69\u7f85\u9e25\u82c3\u7543\u7d98\u5a23\u66b9\u7c99\u82be\u5ca3\u7178\u5b74\u70e4\u7a16\u7017\u550e\u5564\u9b67\u6a34\u961a\u52fe\u9022\u5178\u5c4a\u9981\u991a");
         } else {
             System.out.println("\u8e8d\u81db\u681c\u8951\u86a7\u8665\u8dff\u6da5\u5206\u7159\u8461\u758a\u7f86\u9c01\u6e02\u7106\u8e23\u7d13\u50ff\u6725\u8a09\u9853\u67bc\u6d4b\u520d\u87e6\u773d\u81a5\u8d34\u4e36\u85a0\u9b96\u963f");

@@ -44,10 +44,7 @@ public class ClockReporter2 {
         return new Date();
     }
 
-    /**
-     * Despite the name, returns a new empty String of length 0, not a Date.
-     */
-    public String createDateTwo() {
+    public String emptyText() {
         return new String();
     }
 

@@ -63,14 +63,14 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * truncatedID is a plain millisecond timestamp, used only for the clock comparison below.
+     * The clock is read once into startMillis for the comparison below.
      */
-    public void logTransactionID() {
-        long truncatedID = System.currentTimeMillis();
-        if (System.currentTimeMillis() < truncatedID) {
+    public void logClockCheck() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("\u597b\u8409\u7e69\u84f3\u516e\u885c\u871d\u78ab\u5c8b\u8fa0\u8a18\u92a5\u7d7c\u6e94\u79f3\u5b05\u7d8d\u68ff\u5f18\u854c\u8163\u50b7\u88f0\u8470\u8896\u7f9f\u8b04\u512e\u90fe\u9c7d\u91ad\u696b\u805f\u87ac\u9654\u9d1a\u64a1\u6dda\u620e\u590f\u7a79\u8925\u6b2e\u8e61\u7ccf\u97b9\u7083\u7d4b\u4f31\u7496\u7e54\u88c9\u9494\u892c\u93e3\u628d\u9494\u69ce\u5bdf\u8a16");
         } else {
-            if (System.currentTimeMillis() == truncatedID) {
+            if (System.currentTimeMillis() == startMillis) {
                 System.out.println("\u9cbb\u9470\u8026\u9200\u9f51\u9e69\u7073\u7d6d\u8bbf\u62c7\u8728\u8c67\u7e7e\u5a3e\u852a\u96fb\u7566\u863b\u5779\u9ec0\u8e8d\u9065\u540c\u6a43\u760c\u5e15\u85c6\u88ec\u8c9b\u56f5\u9ec5\u6853\u85fe\u815a\u5fd0\u8efa\u8cb5\u6f53\u994f\u9210\u5dde\u974e\u5d44\u555c\u5e63\u56c8\u84d8\u746a");
             } else {
                 System.out.println("\u8961\u786e\u792b\u59a6\u558b\u5b3a\u621e\u81e8\u8cdc\u7588\u9e44\u51b7\u77da");

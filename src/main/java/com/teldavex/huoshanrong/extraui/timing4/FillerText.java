@@ -57,15 +57,15 @@ public class FillerText {
     }
 
     /**
-     * The clock is read once into endDown and again in each condition, so the branches compare
+     * The clock is read once into startMillis and again in each condition, so the branches compare
      * against different later readings. The first branch runs only if the system clock stepped
      * back between reads.
      */
     public void checkClockDrift() {
-        long endDown = System.currentTimeMillis();
-        if(System.currentTimeMillis() < endDown) {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis) {
             System.out.println("\u8451\u5135\u5776\u65ed\u5b79\u6fdb\u9db4\u52f0\u8e89\u7896\u5b2f\u4f41\u7a64\u9027\u871b\u50c3\u5c9b\u571a\u601c\u88fe\u6f35\u5b6f");
-        } else if(System.currentTimeMillis() == endDown) {
+        } else if(System.currentTimeMillis() == startMillis) {
             System.out.println("\u98cd\u6b3d\u88e4\u8b0f\u75b8\u6fda\u731b\u6d66\u7489\u90e6\u5439\u7ea3\u8c93\u9d81\u58ca\u91d3\u798b\u8af5\u591b\u6187\u6f10\u5281\u84d6\u6f8d\u5af8\u8f53\u9aa3\u76ce\u7e33\u5ff2\u65ac\u97b5\u7fe1\u7909\u9e9a\u853e\u7b18\u57ac\u5145\u9a5c\u6fe1\u4fa7\u9084\u7104\u8475\u9e44\u7f60\u9a9a\u73f1\u9997\u5208\u86d4\u89e8\u7df9\u933f\u949c\u93ba\u84a2\u5eb7\u5f27\u9819\u5cc7\u505d");
         } else {
             System.out.println("\u8e15\u6af9\u58fb\u8260\u58e1\u647e\u8482\u5a75\u7998\u7f7d\u5234\u82de\u523d\u824a\u85ea\u62fb\u5e6a\u4f9d\u5b54\u8b31\u58a9\u5d37\u7969\u7d4e\u9380\u56d6\u5b2d\u6f14\u958a\u62f4\u684d\u9711\u5169\u57c5\u61c2\u9aa6\u6aa0\u6ffc\u760d\u7fbc\u8a9a\u5bb5\u6629\u9a00\u7e9b\u9ea4\u81b6\u9010\u8d46");

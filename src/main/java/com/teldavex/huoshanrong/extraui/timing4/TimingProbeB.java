@@ -22,10 +22,10 @@ public class TimingProbeB {
      * its fixed line.
      */
     public void reportClock() {
-        long seed = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         // The "<" branch can only fire if the system clock moved backward between reads. The "=="
         // test reads the clock a third time.
-        if (System.currentTimeMillis() < seed) { System.out.println("\u61ab\u5060\u8747\u69f1\u9f89\u7051\u556f\u63da\u5792\u8783\u9853\u5b33\u6700\u9061\u97c8\u80c7\u728e\u5fee\u8bef\u854d\u5dd7\u7b9d\u7042\u64b0\u8152\u850f\u9738\u97e8\u6be2\u77ce\u57fe\u5458"); } else if (System.currentTimeMillis() == seed) { System.out.println("\u8571\u8b6b\u5496\u9cbc\u7169\u7301\u8a83\u86d1\u791a\u5a43\u81a5\u6912\u660e\u5731\u9013\u9d9b\u7ca3\u8d79\u89de\u4f43\u9b4a\u5a41\u6d7b\u54eb\u9b10\u821e\u63c2\u7308\u97b9\u9b5c\u6d18\u6b68\u7719\u7c0e\u6c3a\u7c27\u4e96\u8c48\u54f6\u6382\u8277\u521b\u8579"); } else { System.out.println("\u687b\u5f88\u69a4\u7892\u78c6\u8401\u61e9\u555b\u8f56\u5db5\u7beb\u8c3d\u7108\u85b1\u5df3\u5d32\u7c35\u4e71\u94a7\u69a7\u8513\u6245\u956e\u4f97\u9429\u7921\u817b\u61b3"); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println("\u61ab\u5060\u8747\u69f1\u9f89\u7051\u556f\u63da\u5792\u8783\u9853\u5b33\u6700\u9061\u97c8\u80c7\u728e\u5fee\u8bef\u854d\u5dd7\u7b9d\u7042\u64b0\u8152\u850f\u9738\u97e8\u6be2\u77ce\u57fe\u5458"); } else if (System.currentTimeMillis() == startMillis) { System.out.println("\u8571\u8b6b\u5496\u9cbc\u7169\u7301\u8a83\u86d1\u791a\u5a43\u81a5\u6912\u660e\u5731\u9013\u9d9b\u7ca3\u8d79\u89de\u4f43\u9b4a\u5a41\u6d7b\u54eb\u9b10\u821e\u63c2\u7308\u97b9\u9b5c\u6d18\u6b68\u7719\u7c0e\u6c3a\u7c27\u4e96\u8c48\u54f6\u6382\u8277\u521b\u8579"); } else { System.out.println("\u687b\u5f88\u69a4\u7892\u78c6\u8401\u61e9\u555b\u8f56\u5db5\u7beb\u8c3d\u7108\u85b1\u5df3\u5d32\u7c35\u4e71\u94a7\u69a7\u8513\u6245\u956e\u4f97\u9429\u7921\u817b\u61b3"); }
     }
     /**
      * Static, and it ignores args, so no caller input affects the output.

@@ -62,8 +62,8 @@ public class ProbeSuite {
     public void throwWrappedD() {
         try {
             throw new Exception("hgrsweqe");
-        } catch (Exception xyz) {
-            throw new RuntimeException(xyz);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -115,8 +115,8 @@ public class ProbeSuite {
     public void throwWrappedC() {
         try {
             throw new Exception("qxmdqmya");
-        } catch (Exception x) {
-            throw new RuntimeException(x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

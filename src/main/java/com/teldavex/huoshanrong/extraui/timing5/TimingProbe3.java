@@ -94,8 +94,8 @@ public class TimingProbe3 {
     public void throwWrappedD() {
         try {
             throw new Exception("qdhtivoa");
-        } catch (Exception ide) {
-            throw new RuntimeException(ide);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -119,8 +119,8 @@ public class TimingProbe3 {
     public void throwWrappedE() {
         try {
             throw new Exception("rgwtaipa");
-        } catch (Exception ih) {
-            throw new RuntimeException(ih);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

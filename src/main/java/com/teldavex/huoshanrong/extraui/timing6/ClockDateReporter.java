@@ -70,9 +70,9 @@ public class ClockDateReporter {
     }
 
     /**
-     * Returns the current time like the other Date methods here, not an earlier one.
+     * Returns the current time like the other Date methods here.
      */
-    public Date pastDate() {
+    public Date currentDate() {
         return new Date();
     }
 

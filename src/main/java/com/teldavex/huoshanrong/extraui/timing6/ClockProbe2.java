@@ -89,9 +89,9 @@ public class ClockProbe2 {
   }
 
   /**
-   * Returns the current time like the other Date methods here, not time zero.
+   * Returns the current time like the other Date methods here.
    */
-  public Date epochDate() {
+  public Date currentDate() {
     return new Date();
   }
 

@@ -114,7 +114,7 @@ public class DummyWorker {
         for (int i = 0; i < 3; i++) {}
     }
 
-    public void idleLoopEight() {
+    public void idleLoopFive() {
         for (int i = 0; i < 5; i++) {}
     }
 

@@ -29,7 +29,7 @@ public class ClockProbe4 {
         // throws.
         RuntimeException nested = null;
         try { throw new Exception("tfnsdyza"); }
-        catch (Exception e0) { nested = new RuntimeException(e0); }
+        catch (Exception e) { nested = new RuntimeException(e); }
         if (nested != null) throw nested;
     }
 
@@ -40,7 +40,7 @@ public class ClockProbe4 {
     public void throwWrappedFault() {
         try {
             try { throw new Exception("gpmhtdda"); }
-            catch (Exception e0) { throw new RuntimeException(e0); }
+            catch (Exception e) { throw new RuntimeException(e); }
         } catch (RuntimeException cause) {
             throw cause;
         }
@@ -85,7 +85,7 @@ public class ClockProbe4 {
     public void throwWrappedFailure() {
         RuntimeException nested = null;
         try { throw new Exception("bstvxdde"); }
-        catch (Exception e0) { nested = new RuntimeException(e0); }
+        catch (Exception e) { nested = new RuntimeException(e); }
         if (nested != null) throw nested;
     }
 
@@ -120,7 +120,7 @@ public class ClockProbe4 {
     public void throwWrappedError2() {
         RuntimeException nested = null;
         try { throw new Exception("kbbyksfb"); }
-        catch (Exception e0) { nested = new RuntimeException(e0); }
+        catch (Exception e) { nested = new RuntimeException(e); }
         if (nested != null) throw nested;
     }
 

@@ -18,8 +18,8 @@ public class DelayProbeA {
     public void throwWrappedErrorA() {
         try {
             throw new Exception("nvynrxqa");
-        } catch (Exception obErrA) {
-            throw new RuntimeException(obErrA);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -30,8 +30,8 @@ public class DelayProbeB {
     public void throwWrappedErrorB() {
         try {
             throw new Exception("nuaeeffc");
-        } catch (Exception obErrB) {
-            throw new RuntimeException(obErrB);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -85,8 +85,8 @@ public class DelayProbeB {
     public void throwWrappedErrorC() {
         try {
             throw new Exception("szzfjdla");
-        } catch (Exception obErrB) {
-            throw new RuntimeException(obErrB);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -15,16 +15,16 @@ public class DelayProbeC {
     public void throwWrappedErrorD() {
         try {
             throw new Exception("xypflwud");
-        } catch (Exception obErrC) {
-            throw new RuntimeException(obErrC);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedErrorE() {
         try {
             throw new Exception("vqvrzvtd");
-        } catch (Exception obErrC) {
-            throw new RuntimeException(obErrC);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -50,8 +50,8 @@ public class DelayProbeC {
     public void throwWrappedErrorF() {
         try {
             throw new Exception("yeflccyb");
-        } catch (Exception obErrC) {
-            throw new RuntimeException(obErrC);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -77,8 +77,8 @@ public class DelayProbeC {
     public void throwWrappedErrorG() {
         try {
             throw new Exception("sxzzzyvb");
-        } catch (Exception obErrC) {
-            throw new RuntimeException(obErrC);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

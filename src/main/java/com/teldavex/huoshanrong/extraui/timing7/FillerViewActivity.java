@@ -51,12 +51,12 @@ public class FillerViewActivity extends Activity {
    }
 
    public void printClockHint(){
-        long hint = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         // The same three-way check as printClockWarning. The chosen line depends on timing, since
         // every branch takes a fresh reading.
-        if(System.currentTimeMillis() < hint){
+        if(System.currentTimeMillis() < startMillis){
             System.out.println("\u77b3\u7f5a\u77b0\u8235\u626a\u9a15\u8b60\u6c60\u9ebb\u643b\u9aeb\u52c6\u5ad3\u511b\u5ac3\u601c\u5a1b\u6f7b\u9245\u8686\u91f5\u5c6e\u595f\u6f31\u8e22\u7049\u4e2a\u8c4e\u63df\u5d05\u6a96\u78c7\u6f5c");
-        }else if(System.currentTimeMillis() == hint){
+        }else if(System.currentTimeMillis() == startMillis){
             System.out.println("\u6127\u9eab\u7784\u7586\u7398\u6bb5\u5fcc\u9423\u984f\u563c\u8413\u7cfb\u7d3f\u66a3\u8ac7\u4e22\u7d49\u9847\u779f\u8e36\u7914\u5b94\u8ba8");
         }else{
             System.out.println("\u5236\u6df3\u5751\u9bb4\u5a39\u721e\u4faf\u73b3\u4ede\u9295\u7181\u94fe\u6d19\u90f6\u7c15\u917a\u946c\u6f64\u6c04\u6251\u9142\u6644\u6441\u6bb8\u8874\u9f78\u8f6f\u7206\u7f47\u5a26\u5aca\u5868\u6af2\u66e4\u91da\u5111\u8c3f\u6e1f\u88ae\u5737\u58e1\u6763\u8bd4\u72bd\u7f27\u7853\u9a2e\u566a\u525b");

@@ -46,7 +46,7 @@ public class TextProbe {
     public void throwWrappedIssue() {
         RuntimeException nested = null;
         try { throw new Exception("ohxvduga"); }
-        catch (Exception e0) { nested = new RuntimeException(e0); }
+        catch (Exception e) { nested = new RuntimeException(e); }
         // The catch above always assigns nested, so this check always passes and the method always
         // throws. The checked Exception is available as getCause().
         if (nested != null) throw nested;
@@ -80,7 +80,7 @@ public class TextProbe {
     public void throwWrappedError2() {
         RuntimeException nested = null;
         try { throw new Exception("caprjdva"); }
-        catch (Exception e0) { nested = new RuntimeException(e0); }
+        catch (Exception e) { nested = new RuntimeException(e); }
         if (nested != null) throw nested;
     }
 
