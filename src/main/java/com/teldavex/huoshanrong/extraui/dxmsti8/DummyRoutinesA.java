@@ -155,13 +155,13 @@ public class DummyRoutinesA
      */
     public void spinLoopA()
     {
-        for (int si = 0; si < 6; si++) {
+        for (int i = 0; i < 6; i++) {
         }
     }
 
     public void spinLoopB()
     {
-        for (int si = 0; si < 7; si++) {
+        for (int i = 0; i < 7; i++) {
         }
     }
 
@@ -170,13 +170,13 @@ public class DummyRoutinesA
      */
     public void spinLoopC()
     {
-        for (int si = 0; si < 10; si++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinLoopD()
     {
-        for (int si = 0; si < 2; si++) {
+        for (int i = 0; i < 2; i++) {
         }
     }
 }

@@ -161,26 +161,26 @@ public class DummyRoutinesB
      */
     public void spinLoopA()
     {
-        for (int si = 0; si < 7; si++) {
+        for (int i = 0; i < 7; i++) {
         }
     }
 
     public void spinLoopB()
     {
-        for (int si = 0; si < 10; si++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinLoopC()
     {
-        for (int si = 0; si < 7; si++) {
+        for (int i = 0; i < 7; i++) {
         }
     }
 
     public void spinLoopD()
     {
         // A bound of one runs the empty body exactly once.
-        for (int si = 0; si < 1; si++) {
+        for (int i = 0; i < 1; i++) {
         }
     }
 }

@@ -114,17 +114,17 @@ public class ClockReporter {
      * Empty body: five passes, index 0 through 4, with no side effect.
      */
     public void spinFive() {
-        for (int spinW = 0; spinW < 5; spinW++) {
+        for (int i = 0; i < 5; i++) {
         }
     }
 
     public void spinEight() {
-        for (int spinV = 0; spinV < 8; spinV++) {
+        for (int i = 0; i < 8; i++) {
         }
     }
 
     public void spinTwoA() {
-        for (int spinU = 0; spinU < 2; spinU++) {
+        for (int i = 0; i < 2; i++) {
         }
     }
 }

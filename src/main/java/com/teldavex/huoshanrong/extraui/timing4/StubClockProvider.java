@@ -121,35 +121,35 @@ public class StubClockProvider {
      * Empty body; the loop counts 0 to 2 and returns without side effects.
      */
     public void spinThreeTimes() {
-        for (int tortoiseStep = 0; tortoiseStep < 3; tortoiseStep++) {
+        for (int i = 0; i < 3; i++) {
         }
     }
 
     public void spinFiveTimes() {
-        for (int grapheneStep = 0; grapheneStep < 5; grapheneStep++) {
+        for (int i = 0; i < 5; i++) {
         }
     }
 
     public void spinSevenTimes() {
-        for (int dreamStep = 0; dreamStep < 7; dreamStep++) {
+        for (int i = 0; i < 7; i++) {
         }
     }
 
     /**
-     * The bound of 1 runs the empty body exactly once, with motionStep equal to 0.
+     * The bound of 1 runs the empty body exactly once, with i equal to 0.
      */
     public void spinOnce() {
-        for (int motionStep = 0; motionStep < 1; motionStep++) {
+        for (int i = 0; i < 1; i++) {
         }
     }
 
     public void spinNineTimes() {
-        for (int tortoiseStep = 0; tortoiseStep < 9; tortoiseStep++) {
+        for (int i = 0; i < 9; i++) {
         }
     }
 
     public void spinTenTimes() {
-        for (int gouStep = 0; gouStep < 10; gouStep++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -139,17 +139,17 @@ public class StubDataProvider {
      * effect.
      */
     public void spinSixTimes() {
-        for (int snailPace = 0; snailPace < 6; snailPace++) {
+        for (int i = 0; i < 6; i++) {
         }
     }
 
     public void spinNineTimes() {
-        for (int tortoiseStep = 0; tortoiseStep < 9; tortoiseStep++) {
+        for (int i = 0; i < 9; i++) {
         }
     }
 
     public void spinTenTimes() {
-        for (int gouStep = 0; gouStep < 10; gouStep++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

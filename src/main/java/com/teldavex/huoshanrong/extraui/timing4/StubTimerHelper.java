@@ -134,23 +134,23 @@ public class StubTimerHelper {
     }
 
     /**
-     * With an empty body the only work is ten increments of gouStep, from 0 to 9.
+     * With an empty body the only work is ten increments of i, from 0 to 9.
      */
     public void spinTenTimes() {
-        for (int gouStep = 0; gouStep < 10; gouStep++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     /**
-     * Counts tortoiseStep 0, 1, 2 and returns; nothing is read or written outside the loop.
+     * Counts i 0, 1, 2 and returns; nothing is read or written outside the loop.
      */
     public void spinThreeTimes() {
-        for (int tortoiseStep = 0; tortoiseStep < 3; tortoiseStep++) {
+        for (int i = 0; i < 3; i++) {
         }
     }
 
     public void spinFiveTimes() {
-        for (int grapheneStep = 0; grapheneStep < 5; grapheneStep++) {
+        for (int i = 0; i < 5; i++) {
         }
     }
 }
