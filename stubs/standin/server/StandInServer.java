@@ -326,10 +326,10 @@ public final class StandInServer {
                 try {
                     parsed = JsonParser.parseString(text);
                 } catch (RuntimeException e) {
-                    throw new ApiError(500, "请求参数格式错误");
+                    throw refuse("请求参数格式错误");
                 }
                 if (!parsed.isJsonObject()) {
-                    throw new ApiError(500, "请求参数格式错误");
+                    throw refuse("请求参数格式错误");
                 }
                 for (Map.Entry<String, JsonElement> entry : parsed.getAsJsonObject().entrySet()) {
                     params.add(entry.getKey(), entry.getValue());
@@ -1039,7 +1039,7 @@ public final class StandInServer {
             try {
                 delta = Base64.getMimeDecoder().decode(megliveData);
             } catch (IllegalArgumentException e) {
-                delta = null;
+                // not Base64: no data
             }
         }
         if (delta == null || delta.length == 0) {

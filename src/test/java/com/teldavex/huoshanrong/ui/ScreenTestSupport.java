@@ -47,7 +47,7 @@ final class ScreenTestSupport {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Opens the activity the app started last, as the system would. */
+    /** Opens the activity of this intent, which the app started, as the system would. */
     static <T extends Activity> T open(Class<T> type, Intent intent) {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to be started, got " + intent);

@@ -376,7 +376,7 @@ public class WebViewJobsTest {
             @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
             @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
         });
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         WebViewFragment page = fragment(openH5().get());
         ShadowActivity shadow = shadowOf(page.requireActivity());
         String callback = send(page, "selectContacts", "{}");
