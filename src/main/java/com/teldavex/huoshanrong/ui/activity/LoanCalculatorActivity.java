@@ -240,12 +240,12 @@ public class LoanCalculatorActivity extends SupportBaseActivity {
              */
             public ViewHolder() {
                 super(R.layout.item_calculator_result);
-                valuePeriodsView = (TextView) findViewById(R.id.value_periods);
-                valuePrincipalView = (TextView) findViewById(R.id.value_principal);
-                valueInterestView = (TextView) findViewById(R.id.value_interest);
-                valuePlatformFeeView = (TextView) findViewById(R.id.value_platformFee);
-                valueAllAmountView = (TextView) findViewById(R.id.value_allAmount);
-                titleGroup = (Group) findViewById(R.id.title_group);
+                valuePeriodsView = findViewById(R.id.value_periods);
+                valuePrincipalView = findViewById(R.id.value_principal);
+                valueInterestView = findViewById(R.id.value_interest);
+                valuePlatformFeeView = findViewById(R.id.value_platformFee);
+                valueAllAmountView = findViewById(R.id.value_allAmount);
+                titleGroup = findViewById(R.id.title_group);
             }
 
             @Override

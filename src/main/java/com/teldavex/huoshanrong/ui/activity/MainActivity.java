@@ -168,7 +168,7 @@ public class MainActivity extends SupportBaseActivity implements BottomNavigatio
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        String tabTag = (String) getSerializable("tabTag");
+        String tabTag = getSerializable("tabTag");
         // A null or empty tag changes nothing.
         switchSelectTab(tabTag);
     }

@@ -615,8 +615,8 @@ public class SettingActivity extends SupportBaseActivity implements BaseAdapter.
 
             public ViewHolder() {
                 super(R.layout.layout_item_setting_agreement);
-                mAgreementNameView = (TextView) findViewById(R.id.agreement_name);
-                mDividerView = (View) findViewById(R.id.divider);
+                mAgreementNameView = findViewById(R.id.agreement_name);
+                mDividerView = findViewById(R.id.divider);
             }
 
             @Override

@@ -252,7 +252,7 @@ public class SplashActivity extends SupportBaseActivity implements StatusAction 
     }
 
     stringBuilder.append(spannableStringBuilder);
-    stringBuilder.append((CharSequence) new SpannableStringBuilder(contentEnd));
+    stringBuilder.append(new SpannableStringBuilder(contentEnd));
     return stringBuilder;
   }
 

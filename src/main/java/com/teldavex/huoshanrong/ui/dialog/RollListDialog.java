@@ -156,7 +156,7 @@ public final class RollListDialog{
                     // The picked position is read from the layout manager at click time, and that
                     // same position selects the item passed along.
                     mListener.onSelected(getDialog(), mPickerLayoutManager.getPickedPosition(),
-                            (CommKeyValueInfo) mAdapter.getItem(mPickerLayoutManager.getPickedPosition()));
+                            mAdapter.getItem(mPickerLayoutManager.getPickedPosition()));
                 }
             }
         }

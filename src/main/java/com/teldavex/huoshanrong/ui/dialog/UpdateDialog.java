@@ -341,7 +341,7 @@ public final class UpdateDialog {
             mNotifyManager.createNotificationChannel(mChannel);
         }
         // 创建通知
-        mBuilder = new NotificationCompat.Builder(context, String.valueOf("0"));
+        mBuilder = new NotificationCompat.Builder(context, "0");
         // 设置可以清除
         mBuilder.setAutoCancel(true);
         mBuilder.setSmallIcon(R.mipmap.ic_launcher);

@@ -56,7 +56,7 @@ public class SubExtraQueryServiceFragment extends SupportBaseFragment<MainActivi
     public void onClick(View v) {
         // The login flag is read on every click, so it reflects a login made after the page was
         // created. A missing value counts as logged out.
-        boolean isLogin = (boolean) SPUtil.getInstance().getBoolean("IS_LOGIN", false);
+        boolean isLogin = SPUtil.getInstance().getBoolean("IS_LOGIN", false);
         Bundle mBundle;
         switch (v.getId()) {
             case R.id.cl_feedback:

@@ -643,13 +643,13 @@ public class WebViewFragment
                     visible = true;
                 }
                 String[] idsArr = ids.toArray(new String[ids.size()]);
-                ((SupportBaseActivity)getAttachActivity()).setTabbarVisibility(visible,idsArr);
+                getAttachActivity().setTabbarVisibility(visible,idsArr);
             }else if ("getVisibleTabs".equalsIgnoreCase(functionName)) {//获取Tab的可见性状态
                 if (isFastClick(jsInfo.toString())) {
                     return;
                 }
                 if (!TextUtils.isEmpty(jsInfo.getFunctionCallBack())) {
-                    mHashMap.put("tabs", ((SupportBaseActivity)getAttachActivity()).getVisibleTabs());
+                    mHashMap.put("tabs", getAttachActivity().getVisibleTabs());
                     CommonUtils.setWebviewPostJs(mWebViewImpl, jsInfo.getFunctionCallBack(), mGson.toJson(new CommJsCallBackInfo(mHashMap)));
                 }
             }else if ("goback".equalsIgnoreCase(functionName)) {//返回
@@ -658,7 +658,7 @@ public class WebViewFragment
                 if (isFastClick(jsInfo.toString())) {
                     return;
                 }
-                ContactsOperatorHelper.getInstance().pickSingleContacts((SupportBaseActivity) getAttachActivity(), new ContactsOperatorHelper.OnContactsOperatorListener() {
+                ContactsOperatorHelper.getInstance().pickSingleContacts(getAttachActivity(), new ContactsOperatorHelper.OnContactsOperatorListener() {
 
                     @Override
                     public void callBack(List<CommKeyValueInfo> mCommKeyValueInfos) {
