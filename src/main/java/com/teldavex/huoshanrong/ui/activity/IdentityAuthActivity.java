@@ -589,7 +589,6 @@ public class IdentityAuthActivity extends SupportBaseActivity {
                     @Override
                     public void onPreFinish(final String token, final int code, final String message) {
                         hideLoadingDialog();
-                        HashMap<String, String> stringStringHashMap = new HashMap<>();
                         // Only a code of 1000 continues to detection, and only an errorCode of
                         // 1000 goes on to the server query. Any other code ends the flow without a
                         // message.
@@ -887,16 +886,16 @@ public class IdentityAuthActivity extends SupportBaseActivity {
     private void startScanIDCard() {
         // 开启识别身份证的界面
         Intent it = new Intent(this, IDCardDetectActivity.class);
-        boolean isOnly = true;
+        boolean isVertical = true;
         // Passes false on API 28 and above and true on API 27 and below.
         if (Build.VERSION.SDK_INT > 27) {
             //横屏
-            isOnly = false;
+            isVertical = false;
         } else {
             //竖屏
-            isOnly = true;
+            isVertical = true;
         }
-        it.putExtra("is_vertical", isOnly);
+        it.putExtra("is_vertical", isVertical);
         startActivityForResult(it, REQUESTCODE_SCAN_IDCARD);
     }
 
@@ -1027,7 +1026,7 @@ public class IdentityAuthActivity extends SupportBaseActivity {
         });
     }
 
-    private void showSelectIdentifyPictureDialog(int type/*0:正面，1：反面*/) {
+    private void showSelectIdentifyPictureDialog(int type) {
         new PickPictureDialog.Builder(this)
                 .setCancelable(true)
                 .setListener(new PickPictureDialog.OnListener() {
@@ -1047,18 +1046,17 @@ public class IdentityAuthActivity extends SupportBaseActivity {
                     public void onSelectPhoto(BaseDialog dialog) {
                         // Same mapping as faceLicenseAuth. It must be stored before picking,
                         // because the gallery callback reads the type back from Configuration.
-                        switch (type) {/*0:正面，1：反面*/
-                            case 0:
+                        switch (type) {
+                            case IDENTIFY_AUTH_TYPE_FRONT:
                                 Configuration.setCardType(getContext(), 1);
                                 break;
-                            case 1:
+                            case IDENTIFY_AUTH_TYPE_BACK:
                                 Configuration.setCardType(getContext(), 2);
                                 break;
                         }
                         selectPictureFromGallery(new CommCallBack<String>() {
                             @Override
-                            public void result(String t) {
-                                String base64 = t;
+                            public void result(String base64) {
                                 int idCardType = Configuration.getCardType(getContext());
                                 switch (idCardType) {
                                     case 1:
@@ -1135,15 +1133,15 @@ public class IdentityAuthActivity extends SupportBaseActivity {
                         if (result != null && result.getData() != null) {
                             List<CommonDropInfo> data = result.getData();
 
-                            List<CommKeyValueInfo> marriageList = new ArrayList<>();
+                            List<CommKeyValueInfo> dropList = new ArrayList<>();
                             for (int i = 0; i < data.size(); i++) {
                                 CommKeyValueInfo info =
                                         new CommKeyValueInfo(data.get(i).getDictLabel(), data.get(i).getDictValue(), i);
 
-                                marriageList.add(info);
+                                dropList.add(info);
                             }
                             if (callback != null) {
-                                callback.result(marriageList);
+                                callback.result(dropList);
                             }
                         }
                     }
@@ -1238,10 +1236,10 @@ public class IdentityAuthActivity extends SupportBaseActivity {
             getCommonDropWithParams("education", new CommKeyValueInfoSelectCallback() {
                 @Override
                 public void result(List<CommKeyValueInfo> data) {
-                    List<CommKeyValueInfo> marriageList = new ArrayList<>();
-                    marriageList.addAll(data);
-                    for (int i = 0; i < marriageList.size(); i++) {
-                        CommKeyValueInfo info = marriageList.get(i);
+                    List<CommKeyValueInfo> educationList = new ArrayList<>();
+                    educationList.addAll(data);
+                    for (int i = 0; i < educationList.size(); i++) {
+                        CommKeyValueInfo info = educationList.get(i);
                         if (degree.getDictValue().equalsIgnoreCase(info.getValue())) {
                             educationSelectedInfo = info;
                             educationSelected.setText(info.getKey());
