@@ -144,8 +144,8 @@ public class WebViewFragment
         return newInstance(remoteURL, "", true);
     }
 
-    public static WebViewFragment newInstance(String remoteURL, String tableTag) {
-        return newInstance(remoteURL, tableTag, true);
+    public static WebViewFragment newInstance(String remoteURL, String tabTag) {
+        return newInstance(remoteURL, tabTag, true);
     }
 
     public static WebViewFragment newInstance(String remoteURL, String tabTag, boolean isNeedNavigation) {
@@ -175,9 +175,6 @@ public class WebViewFragment
 
     @Override
     public void initView() {
-        String url = getString("url");
-        String tabTag = getString("tabTag");
-
         mStatusLayout = findViewById(R.id.hl_browser_hint);
         mProgressBar = findViewById(R.id.pb_browser_progress);
         //不允许刷新
@@ -393,7 +390,6 @@ public class WebViewFragment
      */
     private void tabViewAppearAction(){
         String tabTag = getString("tabTag");
-        Boolean isLogin = (boolean) SPUtil.getInstance().get("IS_LOGIN", false);
         String CURRENT_CHANNEL_TYPE = (String) SPUtil.getInstance().get("CURRENT_CHANNEL_TYPE","NATURAL");
         //仅仅处理首页来源的
         if (!TextUtils.isEmpty(tabTag) && this.isResumed() && "RECOMMEND".equalsIgnoreCase(CURRENT_CHANNEL_TYPE)) {
@@ -462,8 +458,6 @@ public class WebViewFragment
                 }
                 JsInfo jsInfo1 = jsHashMap.get("getToken");
                 String functionCallBack = jsInfo1.getFunctionCallBack();
-                Boolean isLogin = (boolean) SPUtil.getInstance().get("IS_LOGIN", false);
-                String isTokenInvalid = JsonUtils.getJSONObjectKeyVal("isTokenInvalid", "false");
                 String accessToken = (String) SPUtil.getInstance().get("accessToken", "");
                 String accountMask = (String) SPUtil.getInstance().get("accountMask","");
                 if (!TextUtils.isEmpty(functionCallBack)) {
@@ -581,7 +575,7 @@ public class WebViewFragment
                 }
             } else if ("refreshStatusBarColor".equalsIgnoreCase(functionName)) { //状态栏颜色
                 String statusBarColor = JsonUtils.getJSONObjectKeyVal(jsInfo.getFunctionParams(), "statusBarColor");
-                refreshStatusBarString(statusBarColor);
+                refreshStatusBarColor(statusBarColor);
             }else if ("modifyPassword".equalsIgnoreCase(functionName)) {//修改登录密码
                 if (isFastClick(jsInfo.toString())) {
                     return;
@@ -844,7 +838,7 @@ public class WebViewFragment
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = id; // 填小程序原始id
         req.path = path;//拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-        req.miniprogramType = 0;// 默认正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 默认正式版
         iwxapi.sendReq(req);
     }
 
@@ -935,9 +929,8 @@ public class WebViewFragment
                     }
                 }
                 ArrayList<String> resultMarketList = MarketJumpManager.getInstance().selectTheBestMarket(getActivity(), mAppChannelCodeList);
-                boolean isSquid = resultMarketList==null||resultMarketList.isEmpty();
+                boolean enableSelfDownloader = resultMarketList==null||resultMarketList.isEmpty();
                 String version = appConfigInfo.getAppVersiondesc();
-                String downloadTitle = appConfigInfo.getAppVersiondesc();
                 boolean isForceUpdate = TextUtils.isEmpty(appConfigInfo.getAppForceUpdateversionSwitch())?false:Boolean.parseBoolean(appConfigInfo.getAppForceUpdateversionSwitch());
                 boolean isAgreePrivacy = (boolean) SPUtil.getInstance().get("IS_PRIVACYAGREE", false);
                 UpdateDialog.Builder mUpdateDialogBuilder = new UpdateDialog.Builder(getActivity())
@@ -947,7 +940,7 @@ public class WebViewFragment
                         .setForceUpdate(isForceUpdate)
                         .setUpdateTitle("发现新版本")
                         .setUpdateLog(TextUtils.isEmpty(version) ? "新版本更新" : version)
-                        .setEnableSelfDownloader(isSquid)
+                        .setEnableSelfDownloader(enableSelfDownloader)
                         .setDownloadDialogClickListener(new UpdateDialog.OnDownloadDialogClickListener() {
 
                             @Override
@@ -986,7 +979,6 @@ public class WebViewFragment
 
     private void downloadBySelf() {
         String version = mAppConfigInfo.getAppVersiondesc();
-        String downloadTitle = mAppConfigInfo.getAppVersiondesc();
         boolean isForceUpdate = TextUtils.isEmpty(mAppConfigInfo.getAppForceUpdateversionSwitch())?false:Boolean.parseBoolean(mAppConfigInfo.getAppForceUpdateversionSwitch());
 
         UpdateDialog.Builder mUpdateDialogBuilder = new UpdateDialog.Builder(getActivity())
@@ -1109,7 +1101,7 @@ public class WebViewFragment
     //人脸识别公共方法
     private void preFaceDetectAction(final String bizToken) {
         String path = getFaceIdModelPath("faceidmodel.bin", "model");
-        String isHost = "https://api.megvii.com";
+        String apiHost = "https://api.megvii.com";
 
         // 人脸识别
         //   参数1： context
@@ -1118,7 +1110,7 @@ public class WebViewFragment
         //   参数4：api 域名
         //   参数5：人脸识别模型资源路径。这个文件放在assets目录中，这里返回的路径是 assets拷贝到存储卡后的路径
         //   参数6：人脸识别回调接口
-        MegLiveManager.getInstance().preDetect(getActivity(), bizToken, null, isHost, path, new PreCallback() {
+        MegLiveManager.getInstance().preDetect(getActivity(), bizToken, null, apiHost, path, new PreCallback() {
 
             @Override
             public void onPreStart() {
@@ -1421,10 +1413,10 @@ public class WebViewFragment
                 String extraData = (String) messageEvent.getData();
                 JsInfo jsResultInfo = jsHashMap.get("openWeChatMiniProgram");
                 if (jsResultInfo != null) {
-                    String functionGetToken = jsResultInfo.getFunctionCallBack();
-                    if (!TextUtils.isEmpty(functionGetToken)) {
+                    String functionCallBack = jsResultInfo.getFunctionCallBack();
+                    if (!TextUtils.isEmpty(functionCallBack)) {
                         mHashMap.put("extraData", extraData);
-                        CommonUtils.setWebviewPostJs(mWebViewImpl, functionGetToken, mGson.toJson(new CommJsCallBackInfo(mHashMap)));
+                        CommonUtils.setWebviewPostJs(mWebViewImpl, functionCallBack, mGson.toJson(new CommJsCallBackInfo(mHashMap)));
                     }
                 }
 
@@ -1455,7 +1447,7 @@ public class WebViewFragment
     /**
      * 自定义状态栏样式
      */
-    public void refreshStatusBarString(String statusBarColor) {
+    public void refreshStatusBarColor(String statusBarColor) {
         getStatusBarConfig().statusBarColor(TextUtils.isEmpty(statusBarColor)?"#FFFFFF":statusBarColor).init();
     }
 
@@ -1562,7 +1554,6 @@ public class WebViewFragment
         autoRequestLocation = false;
         //定位成功回调
         JsInfo jsInfo = jsHashMap.get("getCityInfo");
-        HashMap<String, LocationResultInfo> mHashMap = new HashMap<>();
         if (jsInfo != null && !TextUtils.isEmpty(jsInfo.getFunctionCallBack())) {
             boolean isLocationSuccess = "LOCATION_SUCCESS".equalsIgnoreCase(locationResultInfo.getLocationResultStatus());
             CommonUtils.setWebviewPostJs(mWebViewImpl, jsInfo.getFunctionCallBack(), mGson.toJson(new CommJsCallBackInfo(isLocationSuccess, locationResultInfo.getErrorMsg(), locationResultInfo)));
@@ -1576,7 +1567,6 @@ public class WebViewFragment
      */
     private void locationApplyDeniedcallback(String errorCode) {
         JsInfo jsInfo = jsHashMap.get("getCityInfo");
-        HashMap<String, String> mHashMap = new HashMap<>();
         //lcakPermission 无权限 refuse 拒绝授权 disable 永久拒绝授权 gpsClose 定位服务关闭 networkError 定位失败
         if (jsInfo != null && !TextUtils.isEmpty(jsInfo.getFunctionCallBack())) {
             CommJsCallBackInfo<Object> callBackInfo = new CommJsCallBackInfo<>(false, "", null);
