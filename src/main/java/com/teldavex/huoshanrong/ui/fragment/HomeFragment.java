@@ -127,11 +127,6 @@ public class HomeFragment extends SupportBaseFragment<MainActivity, SupportBaseF
 
     @Override
     public void onClick(View view) {
-        Bundle bundle = getArguments();
-        if (bundle == null) {
-            bundle = new Bundle();
-        }
-        boolean isLogin = (boolean) SPUtil.getInstance().get("IS_LOGIN", false);
         switch (view.getId()) {
 
             case R.id.cl_loan_guarantee:
@@ -192,8 +187,6 @@ public class HomeFragment extends SupportBaseFragment<MainActivity, SupportBaseF
      * "information_express" code.
      */
     private void updateNativeHomeData(boolean hasShowLoading) {
-        String currentChannelType = (String) SPUtil.getInstance().get("CURRENT_CHANNEL_TYPE", "NATURAL");
-        boolean isRecommendChannelType = "RECOMMEND".equalsIgnoreCase(currentChannelType);
         refreshNativeHomeView(hasShowLoading);
 
         getNewsData("information_express");
@@ -207,8 +200,6 @@ public class HomeFragment extends SupportBaseFragment<MainActivity, SupportBaseF
      * the result card.
      */
     private void refreshPageView(GetNativeHomeDataResultInfo homePageInfo) {
-        String currentChannelType = (String) SPUtil.getInstance().get("CURRENT_CHANNEL_TYPE", "NATURAL");
-        boolean isRecommendChannelType = "RECOMMEND".equalsIgnoreCase(currentChannelType);
         flContainer.removeAllViews();
 
         String status = "init";
@@ -416,14 +407,14 @@ public class HomeFragment extends SupportBaseFragment<MainActivity, SupportBaseF
      */
     private void refreshNativeHomeView(boolean hasShowLoading) {
         boolean isLogin = (boolean) SPUtil.getInstance().get("IS_LOGIN", false);
-        String readyGoMainModuleInitChannelTypeValue = (String) SPUtil.getInstance().get("CURRENT_CHANNEL_TYPE", "");
+        String currentChannelType = (String) SPUtil.getInstance().get("CURRENT_CHANNEL_TYPE", "");
         // The dialog appears only when the fragment is resumed and one was asked for, so
         // login-event and activity-resume refreshes stay silent.
         if (isResumed() && hasShowLoading) {
             showLoadingDialog();
         }
         EasyHttp.get(this)
-                .api(new GetNativeHomeDataApi(isLogin ? null : readyGoMainModuleInitChannelTypeValue))
+                .api(new GetNativeHomeDataApi(isLogin ? null : currentChannelType))
                 .request(new OnHttpListener<HttpData<GetNativeHomeDataResultInfo>>() {
                     @Override
                     public void onSucceed(HttpData<GetNativeHomeDataResultInfo> result) {
@@ -482,18 +473,17 @@ public class HomeFragment extends SupportBaseFragment<MainActivity, SupportBaseF
             @Override
             public void onBindView(int position) {
                 GetArticleListResultInfo.InfosDTO infoModel = getItem(position);
-                String cardName = infoModel.getTitle();
-                String cardLogo = infoModel.getListImg();
-                String cardCode = infoModel.getOrigin();
+                String title = infoModel.getTitle();
+                String listImg = infoModel.getListImg();
                 String publishTime = infoModel.getPublishTime();
 
                 GlideApp.with(getContext())
-                        .load(AppConfig.BASE_STATIC_RESOURCES_HOST + cardLogo)
+                        .load(AppConfig.BASE_STATIC_RESOURCES_HOST + listImg)
                         .transform(new GlideRoundTransform(12))
                         .into(ivBg);
 
 
-                titleView.setText(cardName);
+                titleView.setText(title);
                 publishTimeView.setText(publishTime);
             }
         }
