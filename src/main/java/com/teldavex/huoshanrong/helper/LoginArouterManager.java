@@ -93,13 +93,13 @@ public class LoginArouterManager {
         getAgreementList(activity, "1");
     }
 
-    private void getAgreementList(SupportBaseActivity activity, String locationType) {
+    private void getAgreementList(SupportBaseActivity activity, String contractType) {
         if (activity != null) {
             activity.showLoadingDialog();
         }
 
         EasyHttp.get(activity)
-                .api(new NativeContractListApi(locationType))
+                .api(new NativeContractListApi(contractType))
                 .request(new OnHttpListener<HttpData<List<NativeContractListResultInfo>>>() {
                     @Override
                     public void onSucceed(HttpData<List<NativeContractListResultInfo>> result) {
@@ -178,8 +178,6 @@ public class LoginArouterManager {
             @Override
             public void onFailure(VerifyException e) {
                 activity.hideLoadingDialog();
-                int code = e.getCode();
-                String message = e.getMessage();
                 // Any pre-verify failure falls back to SMS login.
                 LoginBySmsCodeActivity.LaunchLoginActivity(getOperationActivityImpl(activity), mBundle);
             }
@@ -380,8 +378,6 @@ public class LoginArouterManager {
             //H5触发登录 通知获取token
             EventBusUtil.post(new EventBusBean<>("JS_GETTOKEN", bundle));
         }
-
-        String currentModular = (String) SPUtil.getInstance().get("CURRENT_MODULAR", "PAGE_FINANCING");
 
         // Closes every activity except MainActivity, including the login pages, before device info
         // is sent.

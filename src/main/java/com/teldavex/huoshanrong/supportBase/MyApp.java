@@ -235,8 +235,6 @@ public final class MyApp extends Application {
 
             @Override
             public void onFailure(VerifyException e) {
-                int code = e.getCode();
-                String msg = e.getMessage();
             }
         });
     }

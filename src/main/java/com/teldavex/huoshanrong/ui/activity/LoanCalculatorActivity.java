@@ -155,10 +155,8 @@ public class LoanCalculatorActivity extends SupportBaseActivity {
                                 double totalPlatformFee = 0;
                                 for (CalculatorResultInfo info : data) {
                                     String periods = info.getPeriods();
-                                    double principal = info.getPrincipal();
                                     double interest = info.getInterest();
                                     double platformFee = info.getPlatformFee();
-                                    double allAmount = info.getAllAmount();
                                     // This mutates the response object: a server value of "3"
                                     // becomes 第3期.
                                     info.setPeriods(String.format("第%s期", periods));

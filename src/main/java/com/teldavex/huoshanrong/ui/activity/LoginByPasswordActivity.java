@@ -161,10 +161,10 @@ public class LoginByPasswordActivity extends SupportBaseActivity {
         }
     }
 
-    private void getAgreementList(String id) {
+    private void getAgreementList(String contractType) {
         showLoadingDialog();
         EasyHttp.get(this)
-                .api(new NativeContractListApi(id))
+                .api(new NativeContractListApi(contractType))
                 .request(new OnHttpListener<HttpData<List<NativeContractListResultInfo>>>() {
 
                     @Override
@@ -172,8 +172,6 @@ public class LoginByPasswordActivity extends SupportBaseActivity {
                         hideLoadingDialog();
                         if (result != null && result.getData() != null) {
                             List<NativeContractListResultInfo> contractInfoList = result.getData();
-                            List<String> temp = new ArrayList<>();
-
                             List<String> contractTexts = new ArrayList<>();
                             List<String> contractLinks = new ArrayList<>();
                             for (NativeContractListResultInfo info : contractInfoList) {
@@ -221,7 +219,7 @@ public class LoginByPasswordActivity extends SupportBaseActivity {
                     }
 
                     @Override
-                    public void onLoginError(String code) {
+                    public void onLoginError(String error) {
                     }
                 });
             }

@@ -481,8 +481,6 @@ public class MainActivity extends SupportBaseActivity implements BottomNavigatio
      * 内容区变化，刷新底部tab
      */
     private void refreshTabbarLayout(boolean isNeedSelectTab) {
-        boolean isLogin = (boolean) SPUtil.getInstance().get("IS_LOGIN", false);
-
         // The dialog is hidden in both onSucceed and onFail.
         showLoadingDialog();
 

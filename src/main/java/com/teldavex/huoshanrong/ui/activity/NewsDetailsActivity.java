@@ -37,10 +37,7 @@ public class NewsDetailsActivity extends SupportBaseActivity {
         // Without a bundle, the views keep their layout defaults. A missing key gives null text.
         if (getBundle()!=null){
             String title1 = getBundle().getString("title");
-            String author1 = getBundle().getString("author");
-            String publishTime1 = getBundle().getString("publishTime");
             String content1 = getBundle().getString("content");
-            String imageUrl = getBundle().getString("imageUrl");
             title.setText(title1);
             content.setText(content1);
         }

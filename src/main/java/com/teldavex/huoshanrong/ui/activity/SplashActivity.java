@@ -541,10 +541,6 @@ public class SplashActivity extends SupportBaseActivity implements StatusAction 
                 contractLinkList.add(AppConfig.BASE_HOST + info.getPath());
               }
 
-              Bundle bundle = new Bundle();
-              bundle.putStringArray("contractTexts", contractTextList.toArray(new String[contractTextList.size()]));
-              bundle.putStringArray("contractLinks", contractLinkList.toArray(new String[contractLinkList.size()]));
-
               showPrivacyDialog(contractTextList.toArray(new String[contractTextList.size()]), contractLinkList.toArray(new String[contractLinkList.size()]));
             }
           }

@@ -109,7 +109,6 @@ public class MyFragment extends SupportBaseFragment<MainActivity, SupportBaseFra
      * @param channelType
      */
     private void showHomePageWithChannel(String channelType) {
-        SupportBaseFragment<?, ?> fragmentByTag = mPagerAdapter.getFragmentByTag(channelType);
         switchFragmentWithTag(channelType);
     }
 

@@ -211,7 +211,6 @@ public class SubExtraNewsFragment extends SupportBaseFragment<MainActivity, Extr
                 GetArticleListResultInfo.InfosDTO mDataInfo = getItem(position);
                 String title = mDataInfo.getTitle();
                 String imageUrl = mDataInfo.getListImg();
-                String origin = mDataInfo.getOrigin();
                 GlideApp.with(getContext())
                         .load(AppConfig.BASE_STATIC_RESOURCES_HOST + imageUrl)
                         .placeholder(R.mipmap.bg_placeholder_news_article_list)
