@@ -36,13 +36,11 @@ public class SmartCaptchaManager {
      * 智能验证初始化
      *
      * @param context
-     * @param salListener 验证结果回调
+     * @param listener 验证结果回调
      * @return
      */
-    public Captcha smarterCaptchaInit(Context context, SmartCaptchaListener salListener) {
-        // Copied into a final local so the anonymous listener can capture it. A null listener is
-        // allowed, and results are then only logged.
-        final SmartCaptchaListener listener = salListener;
+    public Captcha smarterCaptchaInit(Context context, SmartCaptchaListener listener) {
+        // A null listener is allowed, and results are then only logged.
         CaptchaConfiguration.Builder configBuilder = new CaptchaConfiguration.Builder();
         configBuilder.captchaId(MetaDataUtil.getMetaDataValue("SMARTER_CAPTCHA_ID"))
                 .debug(false)

@@ -109,8 +109,7 @@ public class RealNameAuthActivity extends SupportBaseActivity {
             // The agreement box is checked last. An unchecked box shows a toast rather than an
             // inline tip.
             if (!cbAgreement.isChecked()) {
-                String errorMessage = getResources().getString(R.string.please_check_agreement);
-                Toaster.show(errorMessage);
+                Toaster.show(getResources().getString(R.string.please_check_agreement));
                 return;
             }
 
@@ -197,11 +196,11 @@ public class RealNameAuthActivity extends SupportBaseActivity {
                 });
     }
 
-    private void initAgreementData(String[]  ss, String[]  us) {
+    private void initAgreementData(String[]  names, String[]  urls) {
         // LinkMovementMethod is required, otherwise the ClickableSpans will not receive taps.
         tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
         tvAgreement.setText(
-                addClickPart(this, getString(R.string.have_read_and_agree_des), ss, us),
+                addClickPart(this, getString(R.string.have_read_and_agree_des), names, urls),
                 TextView.BufferType.SPANNABLE);
     }
 

@@ -201,26 +201,22 @@ public class SupplementalContactsActivity extends SupportBaseActivity {
                     return;
                 }
                 if (!VerifyUtils.isValidMobileNo(etPhone1.getText().toString().trim())) {
-                    String msg = "紧急联系人手机号格式不正确，请重新输入";
-                    Toaster.show(msg);
+                    Toaster.show("紧急联系人手机号格式不正确，请重新输入");
                     return;
                 }
                 if (!VerifyUtils.isValidMobileNo(etPhone2.getText().toString().trim())) {
-                    String msg = "常用联系人手机号格式不正确，请重新输入";
-                    Toaster.show(msg);
+                    Toaster.show("常用联系人手机号格式不正确，请重新输入");
                     return;
                 }
                 if (TextUtils.equals(etPhone1.getText().toString().trim(), etPhone2.getText().toString().trim())) {
-                    String msg = "联系人手机号不能相同";
-                    Toaster.show(msg);
+                    Toaster.show("联系人手机号不能相同");
                     return;
                 }
 
                 String accountLogin = (String) SPUtil.getInstance().get("accountLogin", "");
                 if (TextUtils.equals(etPhone1.getText().toString().trim(), accountLogin) ||
                         TextUtils.equals(etPhone2.getText().toString().trim(), accountLogin)) {
-                    String msg = "请勿填写本人手机号";
-                    Toaster.show(msg);
+                    Toaster.show("请勿填写本人手机号");
                     return;
                 }
 
@@ -250,8 +246,7 @@ public class SupplementalContactsActivity extends SupportBaseActivity {
             @Override
             public void onSucceed(HttpData<String> result) {
                 hideLoadingDialog();
-                String msg = "提交成功！";
-                Toaster.show(msg);
+                Toaster.show("提交成功！");
                 // Only "NATURAL" closes the page and only "RECOMMEND" asks for the next step; any
                 // other stored channel type leaves the user on this page after the success toast.
                 String currentChannelType = (String) SPUtil.getInstance().get("CURRENT_CHANNEL_TYPE", "NATURAL");

@@ -106,8 +106,7 @@ public class SubMyNativeFragment extends SupportBaseFragment<MainActivity,MyFrag
         if(!TextUtils.isEmpty(AppConfig.SERVICE_PHONE)){
             customerTel = AppConfig.SERVICE_PHONE;
             tvContactUs.setText(Html.fromHtml(getString(R.string.contract_us, TextUtils.isEmpty(customerTel)?"":("("+customerTel+")"))));
-            String telephone = AppConfig.SERVICE_PHONE;
-            tvContactUs.setText(Html.fromHtml(getString(R.string.contract_us,telephone)));
+            tvContactUs.setText(Html.fromHtml(getString(R.string.contract_us,customerTel)));
         }else {
             showLoadingDialog();
             EasyHttp.get(this)
@@ -121,13 +120,12 @@ public class SubMyNativeFragment extends SupportBaseFragment<MainActivity,MyFrag
                             if(data!=null && data.getData()!=null){
                                 customerTel = data.getData();
                                 tvContactUs.setText(Html.fromHtml(getString(R.string.contract_us,TextUtils.isEmpty(customerTel)?"":("("+customerTel+")"))));
-                                String telephone = data.getData();
                                 // Only a non-empty number is cached, so an empty reply leads to
                                 // another request on the next initData.
-                                if(!TextUtils.isEmpty(telephone)){
-                                    AppConfig.SERVICE_PHONE = telephone;
+                                if(!TextUtils.isEmpty(customerTel)){
+                                    AppConfig.SERVICE_PHONE = customerTel;
                                 }
-                                tvContactUs.setText(Html.fromHtml(getString(R.string.contract_us,telephone)));
+                                tvContactUs.setText(Html.fromHtml(getString(R.string.contract_us,customerTel)));
                             }
                         }
 
