@@ -6,12 +6,12 @@ import java.util.Map;
 public class UrlParseHelper {
     public static Map splitURLRequest(String url) {
         Map map = new HashMap<String, String>();
-        String tempStr = truncateUrlPage(url);
-        if (tempStr == null) {
+        String query = truncateUrlPage(url);
+        if (query == null) {
             return map;
         }
-        String[] strtemp = tempStr.split("[&]");
-        for (String str : strtemp) {
+        String[] params = query.split("[&]");
+        for (String str : params) {
             // Only the text before a second "=" is kept, so "a=1=2" maps a to "1". A pair like
             // "=5" maps the empty key to "5".
             String[] components = str.split("[=]");

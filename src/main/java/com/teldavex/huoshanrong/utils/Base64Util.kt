@@ -72,7 +72,7 @@ object Base64Util {
 
     @Throws(IOException::class)
     @JvmStatic
-    fun decodeInputStreamToString(inputStream: InputStream): String {
+    fun encodeInputStreamToString(inputStream: InputStream): String {
         val out = ByteArrayOutputStream()
         try {
             val buffer = ByteArray(10240) //buffer用于存储每次读取的临时数据
@@ -87,8 +87,7 @@ object Base64Util {
             } catch (e: Exception) {
             }
         }
-        // Despite the name, the stream's bytes are read as text in the default charset and then
-        // Base64-encoded, not decoded.
+        // The stream's bytes are read as text in the default charset and then Base64-encoded.
         return encodeToString(out.toString())
     }
 }

@@ -173,7 +173,7 @@ public class LoginJobsTest {
         click(settings.clModifyPassword);
         setPassword(next(SetPasswordActivity.class), "abc12345");
         settings = openSettings();
-        click(settings.clLogout);
+        click(settings.clRemoveAccount);
         confirmDialog();
         AppTestSupport.waitForToast("注销成功");
         assertLoggedOut(settings);

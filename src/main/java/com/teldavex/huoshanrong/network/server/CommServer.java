@@ -14,9 +14,9 @@ public class CommServer implements IRequestServer {
         // The host is chosen in priority order: AppConfig.BASE_HOST, then the BASE_URL saved in
         // SPUtil, then the BASE_HOST_PROD property. An empty value falls through to the next
         // source.
-        String manifestHost = AppConfig.BASE_HOST;
-        if (!TextUtils.isEmpty(manifestHost)) {
-            return manifestHost;
+        String baseHost = AppConfig.BASE_HOST;
+        if (!TextUtils.isEmpty(baseHost)) {
+            return baseHost;
         }
 
         String CUR_BASE_URL = (String) SPUtil.getInstance().get("BASE_URL", "");

@@ -70,7 +70,7 @@ public class SettingActivity extends SupportBaseActivity implements BaseAdapter.
     public ConstraintLayout clModifyPassword;
 
     @BindView(R.id.cl_remove_account)
-    public ConstraintLayout clLogout;
+    public ConstraintLayout clRemoveAccount;
 
     @BindView(R.id.btn_sign_out)
     public Button btnSignOut;
@@ -167,7 +167,7 @@ public class SettingActivity extends SupportBaseActivity implements BaseAdapter.
 
     @Override
     public void initData() {
-        setOnClickListener(clModifyPassword, clLogout, btnSignOut, clClearCache,
+        setOnClickListener(clModifyPassword, clRemoveAccount, btnSignOut, clClearCache,
                 ivArrowPush, tvNotificationDisableTips, llVersionUpdate);
 
         // Each row's key is the agreement title and its value is the URL opened in onItemClick.
@@ -497,10 +497,10 @@ public class SettingActivity extends SupportBaseActivity implements BaseAdapter.
                 if (resultMarketList == null || resultMarketList.isEmpty()) {
                     enableSelfDownloader = true;
                 }
-                String isForceUpdateDesc = null;
+                String updateLog = null;
                 String appRemark = mAppConfigInfo.getAppVersiondesc();
                 if (!TextUtils.isEmpty(appRemark)) {
-                    isForceUpdateDesc = mAppConfigInfo.getAppVersiondesc();
+                    updateLog = mAppConfigInfo.getAppVersiondesc();
                 }
 
                 // An empty switch means no forced update. Boolean.parseBoolean is true only for
@@ -512,7 +512,7 @@ public class SettingActivity extends SupportBaseActivity implements BaseAdapter.
                         .setDownloadUrl(mAppConfigInfo.getAppDownloadUrl())
                         .setForceUpdate(isForceUpdate)
                         .setUpdateTitle("发现新版本")
-                        .setUpdateLog(TextUtils.isEmpty(isForceUpdateDesc) ? "新版本更新" : isForceUpdateDesc)
+                        .setUpdateLog(TextUtils.isEmpty(updateLog) ? "新版本更新" : updateLog)
                         .setEnableSelfDownloader(enableSelfDownloader)
                         .setDownloadDialogClickListener(new UpdateDialog.OnDownloadDialogClickListener() {
                             @Override
@@ -554,12 +554,12 @@ public class SettingActivity extends SupportBaseActivity implements BaseAdapter.
 
     private void downloadBySelf() {
 
-        String isForceUpdateDesc = null;
+        String updateLog = null;
         // This repeats the description and force-flag rules of checkVersionUpdate. mAppConfigInfo
         // is already set here, because this is only reached from that method's dialog.
         String appRemark = mAppConfigInfo.getAppVersiondesc();
         if (!TextUtils.isEmpty(appRemark)) {
-            isForceUpdateDesc = mAppConfigInfo.getAppVersiondesc();
+            updateLog = mAppConfigInfo.getAppVersiondesc();
         }
 
         boolean isForceUpdate = TextUtils.isEmpty(mAppConfigInfo.getAppForceUpdateversionSwitch()) ? false : Boolean.parseBoolean(mAppConfigInfo.getAppForceUpdateversionSwitch());
@@ -569,7 +569,7 @@ public class SettingActivity extends SupportBaseActivity implements BaseAdapter.
                 .setDownloadUrl(mAppConfigInfo.getAppDownloadUrl())
                 .setForceUpdate(isForceUpdate)
                 .setUpdateTitle("发现新版本")
-                .setUpdateLog(TextUtils.isEmpty(isForceUpdateDesc) ? "新版本更新" : isForceUpdateDesc)
+                .setUpdateLog(TextUtils.isEmpty(updateLog) ? "新版本更新" : updateLog)
                 .setEnableSelfDownloader(true)
                 .setDownloadDialogClickListener(new UpdateDialog.OnDownloadDialogClickListener() {
                     @Override

@@ -39,7 +39,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     // Each lookup throws if the id is absent or the view is not the stated type; the quoted field
     // name appears in that error.
     target.clModifyPassword = Utils.findRequiredViewAsType(source, R.id.cl_modify_password, "field 'clModifyPassword'", ConstraintLayout.class);
-    target.clLogout = Utils.findRequiredViewAsType(source, R.id.cl_remove_account, "field 'clLogout'", ConstraintLayout.class);
+    target.clRemoveAccount = Utils.findRequiredViewAsType(source, R.id.cl_remove_account, "field 'clRemoveAccount'", ConstraintLayout.class);
     target.clClearCache = Utils.findRequiredViewAsType(source, R.id.cl_clear_cache, "field 'clClearCache'", ConstraintLayout.class);
     target.tvCacheSize = Utils.findRequiredViewAsType(source, R.id.tv_cache_size, "field 'tvCacheSize'", TextView.class);
     target.btnSignOut = Utils.findRequiredViewAsType(source, R.id.btn_sign_out, "field 'btnSignOut'", Button.class);
@@ -65,7 +65,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
 
     // Dropping the references lets the views be collected even while the activity object lives on.
     target.clModifyPassword = null;
-    target.clLogout = null;
+    target.clRemoveAccount = null;
     target.clClearCache = null;
     target.tvCacheSize = null;
     target.btnSignOut = null;

@@ -275,8 +275,7 @@ public final class UpdateDialog {
             if (progress >= 1) {
                 progress = progress / 100;
             }
-            // This is a width in pixels, separate from the field of the same name.
-            final int currentProgress = (int) (((ViewGroup)clProgress.getParent()).getWidth() * progress);
+            final int progressWidth = (int) (((ViewGroup)clProgress.getParent()).getWidth() * progress);
             // Near full width, the right corners copy the left radii so the bar's end matches its
             // start.
             if (progress > 0.95) {
@@ -289,7 +288,7 @@ public final class UpdateDialog {
                 @Override
                 public void run() {
                     ViewGroup.LayoutParams lp = clProgress.getLayoutParams();
-                    lp.width = currentProgress;
+                    lp.width = progressWidth;
                     clProgress.setLayoutParams(lp);
                 }
             });
