@@ -124,7 +124,7 @@ public class LoginBySmsCodeActivity extends SupportBaseActivity {
         // and parseBoolean also turns any text other than "true" (case ignored) into false.
         GetAppConfigValueHelper.getInstance().getAppConfigValue(this, "app_force_login_switch", new GetAppConfigValueHelper.AppConfigSwitchCallBack() {
             @Override
-            public void callBack(String beanName, String value) {
+            public void callBack(String configKey, String value) {
                 if (!TextUtils.isEmpty(value)) {
                     SPUtil.getInstance().put("IS_FORCE_LOGIN", Boolean.parseBoolean(value));
                 } else {
@@ -156,7 +156,7 @@ public class LoginBySmsCodeActivity extends SupportBaseActivity {
         setIntent(intent);
         GetAppConfigValueHelper.getInstance().getAppConfigValue(this, "app_force_login_switch", new GetAppConfigValueHelper.AppConfigSwitchCallBack() {
             @Override
-            public void callBack(String beanName, String value) {
+            public void callBack(String configKey, String value) {
                 if (!TextUtils.isEmpty(value)) {
                     SPUtil.getInstance().put("IS_FORCE_LOGIN", Boolean.parseBoolean(value));
                 } else {
@@ -405,7 +405,7 @@ public class LoginBySmsCodeActivity extends SupportBaseActivity {
      * @param text 源文字
      * @return spannableStringBuilder
      */
-    private SpannableStringBuilder addClickPart(String text, String suffixText, String[] clickTexts, String[] clickFlags) {
+    private SpannableStringBuilder addClickPart(String text, String suffixText, String[] clickTexts, String[] clickLinks) {
         // 上方展示文字
         SpannableString prefixSpannableStr = new SpannableString(text);
         SpannableStringBuilder spannableStringPrefixBuilder = new SpannableStringBuilder(prefixSpannableStr);
@@ -414,7 +414,7 @@ public class LoginBySmsCodeActivity extends SupportBaseActivity {
         SpannableStringBuilder spannableStringCenterBuilder = new SpannableStringBuilder("");
         // Builds prefix, then the joined contract names, then suffix. For example, names A, B, C
         // give "A\tB,C\t": a tab after the first name, commas between the rest, and a closing tab.
-        // With no names only the prefix and suffix remain. clickFlags needs an entry at every
+        // With no names only the prefix and suffix remain. clickLinks needs an entry at every
         // index of clickTexts.
         if (clickTexts.length > 0) {
             for (int i = 0; i < clickTexts.length; i++) {
@@ -444,8 +444,8 @@ public class LoginBySmsCodeActivity extends SupportBaseActivity {
                             ((TextView) widget).setHighlightColor(getResources().getColor(android.R.color.transparent));
                         }
                         // 跳转到协议详情列表
-                        if (!TextUtils.isEmpty(clickFlags[finalI])) {
-                            WebviewActivity.LaunchActivity(LoginBySmsCodeActivity.this, clickFlags[finalI]);
+                        if (!TextUtils.isEmpty(clickLinks[finalI])) {
+                            WebviewActivity.LaunchActivity(LoginBySmsCodeActivity.this, clickLinks[finalI]);
                         }
                     }
 

@@ -279,10 +279,10 @@ public class SupplementalContactsActivity extends SupportBaseActivity {
 
 
     //展示列表选择框
-    private void showIdentityAuthListSelectDialog(List<CommKeyValueInfo> listList, int selectPosition,
+    private void showIdentityAuthListSelectDialog(List<CommKeyValueInfo> list, int selectPosition,
                                                   RollListDialog.OnListener<CommKeyValueInfo> onListener) {
         new RollListDialog.Builder(this)
-                .setList(listList)
+                .setList(list)
                 .setSelectPosition(selectPosition)
                 .setAutoDismiss(false)//不自动关闭
                 .setCancelable(true)
@@ -308,10 +308,10 @@ public class SupplementalContactsActivity extends SupportBaseActivity {
                     if (result == null || result.size() != 1) {
                         return;
                     }
-                    CommKeyValueInfo tmp = result.get(0);
+                    CommKeyValueInfo contact = result.get(0);
                     // The contact's key fills the name field and its value fills the phone field.
-                    etName.setText(tmp.getKey());
-                    etPhone.setText(tmp.getValue());
+                    etName.setText(contact.getKey());
+                    etPhone.setText(contact.getValue());
 
                 }
             });
@@ -333,9 +333,9 @@ public class SupplementalContactsActivity extends SupportBaseActivity {
                                     if (result == null || result.size() != 1) {
                                         return;
                                     }
-                                    CommKeyValueInfo tmp = result.get(0);
-                                    etName.setText(tmp.getKey());
-                                    etPhone.setText(tmp.getValue());
+                                    CommKeyValueInfo contact = result.get(0);
+                                    etName.setText(contact.getKey());
+                                    etPhone.setText(contact.getValue());
 
                                 }
                             });
@@ -364,12 +364,12 @@ public class SupplementalContactsActivity extends SupportBaseActivity {
             public void onSucceed(HttpData<List<CommonDropInfo>> result) {
                 hideLoadingDialog();
                 if (result != null && result.getData() != null) {
-                    List<CommonDropInfo> tmp = result.getData();
+                    List<CommonDropInfo> dropList = result.getData();
                     ArrayList<CommKeyValueInfo> items = new ArrayList<>();
                     // The loop position is stored as the index; the relation dialogs use it as the
                     // preselected row.
-                    for (int i = 0; i < tmp.size(); i++) {
-                        items.add(new CommKeyValueInfo(tmp.get(i).getDictLabel(), tmp.get(i).getDictValue(), i));
+                    for (int i = 0; i < dropList.size(); i++) {
+                        items.add(new CommKeyValueInfo(dropList.get(i).getDictLabel(), dropList.get(i).getDictValue(), i));
 
                     }
                     // Nothing is delivered when the response or its data is null, so callers see
@@ -434,9 +434,9 @@ public class SupplementalContactsActivity extends SupportBaseActivity {
                 hideLoadingDialog();
 
                 if (null != result && null != result.getData()) {
-                    GetNativeHomeDataResultInfo tmp = result.getData();
+                    GetNativeHomeDataResultInfo nextFlow = result.getData();
 
-                    smartJumpWebViewWithNextFlow(tmp);
+                    smartJumpWebViewWithNextFlow(nextFlow);
 
                 }
 

@@ -33,11 +33,11 @@ public final class FaceAuthPreTipsDialog {
     };
 
     /**
-     * Appends the agreement names to Str, each made a tappable accent-colored link that opens the
-     * matching entry of links. An empty agreements array returns Str alone.
+     * Appends the agreement names to text, each made a tappable accent-colored link that opens the
+     * matching entry of links. An empty agreements array returns text alone.
      */
-    public static SpannableStringBuilder addClickPart(Context context, String Str, String[] agreements, String[] links) {
-        SpannableString spannableString = new SpannableString(Str);
+    public static SpannableStringBuilder addClickPart(Context context, String text, String[] agreements, String[] links) {
+        SpannableString spannableString = new SpannableString(text);
         SpannableStringBuilder result = new SpannableStringBuilder(spannableString);
         SpannableStringBuilder agreement = new SpannableStringBuilder("");
         // Names are joined with a space after the first and "、" after each later one, e.g. names
@@ -54,12 +54,12 @@ public final class FaceAuthPreTipsDialog {
                 }
             }
             // Spans are placed on agreement before it is appended, so offsets count from the start
-            // of the names, not of Str. indexOf takes the first match, so a repeated name marks
+            // of the names, not of text. indexOf takes the first match, so a repeated name marks
             // its first occurrence.
             for (int i = 0; i < agreements.length; i++) {
                 final int finalI = i;
-                String temp = agreements[i];
-                int tempInt = agreement.toString().indexOf(temp);
+                String name = agreements[i];
+                int start = agreement.toString().indexOf(name);
                 agreement.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
@@ -81,7 +81,7 @@ public final class FaceAuthPreTipsDialog {
                         ds.setColor(context.getResources().getColor(R.color.colorAccent));
                         ds.setUnderlineText(false);
                     }
-                }, tempInt, tempInt + temp.length(), 0);
+                }, start, start + name.length(), 0);
             }
         }
         result.append(agreement);
