@@ -274,9 +274,7 @@ public class LoginArouterManager {
             @Override
             public void onLoginSuccess() {
                 SmartCaptchaManager.getInstance().release();
-                Bundle bundle = activity.getBundle();
-                int flag = bundle == null ? 0 : bundle.getInt(LOGINCALLBACK_FLAG, 0);
-                if (mLoginCallback != null && (flag <= 0 || flag != mLoginCallback.hashCode())) {
+                if (mLoginCallback != null && !isLoginCallbackFlag(loginCallbackFlag(activity))) {
                     mLoginCallback.onLoginSuccess();
                 }
             }
@@ -296,7 +294,7 @@ public class LoginArouterManager {
     public void loginAction(SupportBaseActivity activity, LoginApi loginApi, @Nullable LoginCallback loginCallback) {
         // The flag is read from the calling activity's bundle before the request, not from
         // mBundle. With no bundle or no flag it is 0, and then mLoginCallback is not notified.
-        int loginCallbackFlagHash = activity.getBundle() == null ? 0 : activity.getBundle().getInt(LOGINCALLBACK_FLAG, 0);
+        int loginCallbackFlagHash = loginCallbackFlag(activity);
 
         activity.showLoadingDialog();
         // Bound to the application lifecycle rather than the activity, so the request is not
@@ -316,9 +314,7 @@ public class LoginArouterManager {
                         // mLoginCallback is notified only when its hashCode equals the stored flag
                         // and the flag is positive; a callback whose hashCode is zero or negative
                         // is never notified this way.
-                        if (loginCallbackFlagHash > 0
-                                && mLoginCallback != null
-                                && mLoginCallback.hashCode() == loginCallbackFlagHash)
+                        if (isLoginCallbackFlag(loginCallbackFlagHash))
                             mLoginCallback.onLoginSuccess();
 
                     }
@@ -335,12 +331,24 @@ public class LoginArouterManager {
                             loginCallback.onLoginError(e.getMessage());
                         }
 
-                        if (loginCallbackFlagHash > 0
-                                && mLoginCallback != null
-                                && mLoginCallback.hashCode() == loginCallbackFlagHash)
+                        if (isLoginCallbackFlag(loginCallbackFlagHash))
                             mLoginCallback.onLoginError(e.getMessage());
                     }
                 });
+    }
+
+    /**
+     * The callback flag the activity's bundle carries, 0 when it has none.
+     */
+    private static int loginCallbackFlag(SupportBaseActivity activity) {
+        return activity.getBundle() == null ? 0 : activity.getBundle().getInt(LOGINCALLBACK_FLAG, 0);
+    }
+
+    /**
+     * Whether this flag is positive and names mLoginCallback, which loginAction then notifies.
+     */
+    private boolean isLoginCallbackFlag(int flag) {
+        return flag > 0 && mLoginCallback != null && mLoginCallback.hashCode() == flag;
     }
 
     private void initLoginData(SupportBaseActivity activity, String userName, HttpData<LoginResultInfo> result) {
