@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,6 +103,11 @@ public class NewsAndServiceJobsTest {
         assertEquals(title(1), ((TextView) details.findViewById(R.id.title)).getText().toString());
         assertEquals(articles.get(1).getAsJsonObject().get("content").getAsString(),
                 ((TextView) details.findViewById(R.id.content)).getText().toString());
+        assertEquals(articles.get(1).getAsJsonObject().get("author").getAsString(),
+                ((TextView) details.findViewById(R.id.author)).getText().toString());
+        assertEquals(articles.get(1).getAsJsonObject().get("publishTime").getAsString(),
+                ((TextView) details.findViewById(R.id.publishTime)).getText().toString());
+        waitFor(() -> ((ImageView) details.findViewById(R.id.image)).getDrawable() != null);
     }
 
     /** Shows the news page while the server is down (the list stays empty), then brings the server back. */

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 
 import com.teldavex.huoshanrong.R;
+import com.teldavex.huoshanrong.support.glide.GlideApp;
 import com.teldavex.huoshanrong.supportBase.SupportBaseActivity;
 
 public class NewsDetailsActivity extends SupportBaseActivity {
@@ -40,6 +41,9 @@ public class NewsDetailsActivity extends SupportBaseActivity {
             String content1 = getBundle().getString("content");
             title.setText(title1);
             content.setText(content1);
+            author.setText(getBundle().getString("author"));
+            publishTime.setText(getBundle().getString("publishTime"));
+            GlideApp.with(this).load(getBundle().getString("imageUrl")).into(image);
         }
     }
 
