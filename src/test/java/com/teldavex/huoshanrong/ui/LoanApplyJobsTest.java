@@ -33,6 +33,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldavex.huoshanrong.R;
+import com.teldavex.huoshanrong.network.response.CommKeyValueInfo;
 import com.teldavex.huoshanrong.testsupport.AppTestSupport;
 import com.teldavex.huoshanrong.ui.activity.IdentityAuthActivity;
 import com.teldavex.huoshanrong.ui.activity.LoginBySmsCodeActivity;
@@ -40,6 +41,7 @@ import com.teldavex.huoshanrong.ui.activity.MainActivity;
 import com.teldavex.huoshanrong.ui.activity.RealNameAuthActivity;
 import com.teldavex.huoshanrong.ui.activity.SupplementalContactsActivity;
 import com.teldavex.huoshanrong.ui.activity.WebviewActivity;
+import com.teldavex.huoshanrong.ui.dialog.RollListDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -186,6 +188,15 @@ public class LoanApplyJobsTest {
         tap(identity.clMarriage);
         tapInDialog(R.id.tv_confirm);
         waitFor(() -> "未婚".equals(identity.marriageSelected.getText().toString()));
+        // The picker also takes plain texts and string resources.
+        String[] picked = new String[2];
+        new RollListDialog.Builder(identity).setList("本科", "硕士").setListener(
+                (RollListDialog.OnListener<CommKeyValueInfo>) (dialog, i, item) -> picked[0] = item.getKey()).show();
+        tapInDialog(R.id.tv_confirm);
+        new RollListDialog.Builder(identity).setList(R.string.please_check_agreement).setListener(
+                (RollListDialog.OnListener<CommKeyValueInfo>) (dialog, i, item) -> picked[1] = item.getValue()).show();
+        tapInDialog(R.id.tv_confirm);
+        assertEquals(Arrays.asList("本科", "请先阅读并勾选协议"), Arrays.asList(picked));
         identity.etMonthIncome.setText("8000");
         identity.etAddress.setText("北京市朝阳区建国路1号");
         identity.cbAgreement.setChecked(true);

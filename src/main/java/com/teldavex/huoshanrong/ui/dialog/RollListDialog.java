@@ -21,7 +21,6 @@ import com.lib.base.BaseDialog;
 import com.lib.base.action.AnimAction;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -95,15 +94,19 @@ public final class RollListDialog{
         }
 
         public Builder setList(@StringRes int... data) {
-            List<CharSequence> list = new ArrayList<>(data.length);
+            List<CommKeyValueInfo> list = new ArrayList<>(data.length);
             for (int id : data) {
-                list.add(getString(id));
+                list.add(new CommKeyValueInfo(getString(id), getString(id), list.size()));
             }
             return setList(list);
         }
 
         public Builder setList(String... data) {
-            return setList(Arrays.asList(data));
+            List<CommKeyValueInfo> list = new ArrayList<>(data.length);
+            for (String text : data) {
+                list.add(new CommKeyValueInfo(text, text, list.size()));
+            }
+            return setList(list);
         }
 
         /**
