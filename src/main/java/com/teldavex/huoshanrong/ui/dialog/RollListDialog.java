@@ -94,11 +94,11 @@ public final class RollListDialog{
         }
 
         public Builder setList(@StringRes int... data) {
-            List<CommKeyValueInfo> list = new ArrayList<>(data.length);
-            for (int id : data) {
-                list.add(new CommKeyValueInfo(getString(id), getString(id), list.size()));
+            String[] texts = new String[data.length];
+            for (int i = 0; i < data.length; i++) {
+                texts[i] = getString(data[i]);
             }
-            return setList(list);
+            return setList(texts);
         }
 
         public Builder setList(String... data) {
